@@ -1,0 +1,29 @@
+package ads;
+
+import android.app.Activity;
+
+import app.ads.bridge.SwitchDispatcher;
+
+import com.google.android.gms.internal.consent_sdk.zzd;
+import com.google.android.ump.ConsentForm;
+
+import dispatch.ActivityDispatcher;
+
+/**
+ * Runs the same dispatch that ConsentInfoUpdateListener uses, here without any condition.
+ */
+public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+   public final Activity activity;
+
+   public ConsentFormDismissListener(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void a() {
+      Activity activity = this.activity;
+      ActivityDispatcher dispatcher = new ActivityDispatcher(activity, 2);
+      SwitchDispatcher switchDispatcher = new SwitchDispatcher(0);
+      zzd.a(activity).c().a(dispatcher, switchDispatcher);
+   }
+}

@@ -1,0 +1,39 @@
+package ads;
+
+import android.app.Activity;
+
+import app.ads.bridge.SwitchDispatcher;
+
+import com.google.android.gms.internal.consent_sdk.zzd;
+import com.google.android.ump.ConsentInformation;
+
+import dispatch.ActivityDispatcher;
+
+public final class ConsentInfoUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+   public final Activity activity;
+
+   public ConsentInfoUpdateListener(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onConsentInfoUpdateSuccess() {
+      boolean available;
+      // The dispatch runs only when that field holds a value. Otherwise a successful update does
+      // nothing further.
+      if (ConsentManager.consentInfo.c.b.get() != null) {
+         available = true;
+      } else {
+         available = false;
+      }
+
+      if (available) {
+         Activity activity = this.activity;
+         // This is the same dispatch call that ConsentFormDismissListener makes after the form
+         // closes.
+         ActivityDispatcher dispatcher = new ActivityDispatcher(activity, 2);
+         SwitchDispatcher switchDispatcher = new SwitchDispatcher(0);
+         zzd.a(activity).c().a(dispatcher, switchDispatcher);
+      }
+   }
+}

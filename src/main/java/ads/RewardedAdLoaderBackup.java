@@ -1,0 +1,20 @@
+package ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+/**
+ * Writes the same field as RewardedAdLoader, so whichever callback fires last wins.
+ */
+public final class RewardedAdLoaderBackup extends RewardedAdLoadCallback {
+   @Override
+   public final void onAdFailedToLoad(LoadAdError error) {
+      RewardedAds.admobRewardedAd = null;
+   }
+
+   @Override
+   public final void onAdLoaded(RewardedAd ad) {
+      RewardedAds.admobRewardedAd = ad;
+   }
+}

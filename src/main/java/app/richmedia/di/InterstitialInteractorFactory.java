@@ -1,0 +1,48 @@
+package app.richmedia.di;
+
+import com.smaato.sdk.core.api.ApiParams;
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.linkhandler.LinkHandler;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.DiNetworkLayer;
+import com.smaato.sdk.core.network.trackers.BeaconTrackerAdQualityViolationUtils;
+import com.smaato.sdk.core.tracker.ImpressionDetector;
+import com.smaato.sdk.core.util.OneTimeActionFactory;
+import com.smaato.sdk.core.util.StateMachine;
+import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
+import com.smaato.sdk.richmedia.ad.DiRichMediaAdLayer;
+import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
+import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
+
+/**
+ * Interstitial counterpart of BannerInteractorFactory. Each apply() builds a new
+ * RichMediaAdInteractor and resolves every dependency again from the DiConstructor.
+ */
+public final class InterstitialInteractorFactory implements DiRichMediaAdLayer.a_2 {
+
+    public final DiConstructor constructor;
+    public final String moduleName;
+
+    public InterstitialInteractorFactory(DiConstructor diConstructor,
+                                  String str) {
+        this.constructor = diConstructor;
+        this.moduleName = str;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // Anything other than a RichMediaAdObject fails here with ClassCastException.
+        RichMediaAdObject richMediaAdObject = (RichMediaAdObject) o;
+        // The interstitial key must match the ImpressionDetector registration in
+        // RichMediaDiRegistrar. Using the banner key would give interstitials the banner detector.
+        return new RichMediaAdInteractor(this.constructor.get(Logger.class), richMediaAdObject,
+                DiNetworkLayer.getBeaconTrackerFrom(this.constructor),
+                this.constructor.get(this.moduleName, StateMachine.class),
+                this.constructor.get(LinkHandler.class),
+                this.constructor.get(AdQualityViolationReporter.class),
+                this.constructor.get(OneTimeActionFactory.class),
+                this.constructor.get("RichMediaModuleInterfaceinterstitialRichMedia", ImpressionDetector.class),
+                this.constructor.get(BeaconTrackerAdQualityViolationUtils.class),
+                this.constructor.get(ApiParams.class));
+    }
+}

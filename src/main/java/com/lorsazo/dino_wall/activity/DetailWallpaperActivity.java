@@ -1,0 +1,571 @@
+package com.lorsazo.dino_wall.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.lorsazo.dino_wall.R;
+import com.lorsazo.dino_wall.util.WallpaperCompat;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ads2.AdManager;
+import ads2.FavoriteStore;
+import app.data.ValueKey;
+import app.image.ImageLoader;
+import adapter.CachedWallpaperAdapter;
+import adapter.WallpaperAdapter;
+import config.AdConfig;
+
+/**
+ * Detail screen for one wallpaper. MainActivity.adIndex picks the source list: 1 reads
+ * WallpaperAdapter.items and 2 reads CachedWallpaperAdapter.items. Any other value leaves the
+ * views unfilled and makes the buttons do nothing list-specific.
+ */
+public class DetailWallpaperActivity extends AppCompatActivity {
+
+    public int position=0;
+    public int price=0;
+    public String wallpaperName;
+
+    public ImageView backButton;
+    public ImageView wallpaperImage;
+    public ImageView downloadButton;
+
+    public FavoriteStore favoriteStore;
+    public ImageView favButton;
+    public TextView priceText;
+    public TextView titleText;
+
+    public TextView coinText;
+
+    /**
+     * Static, so it holds the coin prompt of the most recently created instance of this screen.
+     */
+    public static RelativeLayout coinLayout;
+
+    public ProgressDialog progressDialog;
+
+
+    @SuppressLint("RestrictedApi")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+
+        coinLayout = (RelativeLayout) findViewById(R.id.laymaincoin);
+        coinLayout.setVisibility(View.GONE);
+
+        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.layAds);
+        AdManager.loadBanner(this, adLayout);
+
+        favoriteStore = new FavoriteStore();
+
+        favButton = (ImageView) findViewById(R.id.imgfav);
+        backButton = (ImageView) findViewById(R.id.imageView2);
+        priceText = (TextView) findViewById(R.id.txtcoindetail);
+        titleText = (TextView) findViewById(R.id.toolbarTextView);
+        wallpaperImage = (ImageView) findViewById(R.id.imageView3);
+        downloadButton = (ImageView) findViewById(R.id.bdown);
+
+        if (ContextCompat.checkSelfPermission(DetailWallpaperActivity.this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(DetailWallpaperActivity.this,
+                    new String[]{Manifest.permission.SET_WALLPAPER},
+                    124);
+        }
+
+        // Position comes from the intent extras first, then from saved state, and falls back to 1.
+        // If extras exist but have no "position" key, getInt returns 0.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            position = extras.getInt("position");
+        } else if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+        } else {
+            position =1;
+        }
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        if (MainActivity.adIndex == 1) {
+            if (isFavorite(WallpaperAdapter.items.get(position))) {
+                favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                favButton.setTag("red");
+            } else {
+                favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                favButton.setTag("gray");
+            }
+            titleText.setText(WallpaperAdapter.items.get(position).label);
+            // The item's version field is used as its coin price. A price of 0 is shown as "Free",
+            // and any other value is shown as the number.
+            if (WallpaperAdapter.items.get(position).version == 0) {
+                priceText.setText("Free");
+            } else {
+                priceText.setText(String.valueOf(WallpaperAdapter.items.get(position).version));
+                priceText.setTextColor(Color.parseColor("#f39c12"));
+            }
+            ImageLoader.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+        } else if (MainActivity.adIndex == 2) {
+            if (isFavorite(CachedWallpaperAdapter.items.get(position))) {
+                favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                favButton.setTag("red");
+            } else {
+                favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                favButton.setTag("gray");
+            }
+            titleText.setText(CachedWallpaperAdapter.items.get(position).label);
+            if (CachedWallpaperAdapter.items.get(position).version == 0) {
+                priceText.setText("Free");
+            } else {
+                priceText.setText(String.valueOf(CachedWallpaperAdapter.items.get(position).version));
+                priceText.setTextColor(Color.parseColor("#f39c12"));
+            }
+            ImageLoader.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+        }
+
+        this.downloadButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (MainActivity.adIndex == 1) {
+                    ImageLoader.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    wallpaperName = WallpaperAdapter.items.get(position).label;
+                } else if (MainActivity.adIndex == 2) {
+                    ImageLoader.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    wallpaperName = CachedWallpaperAdapter.items.get(position).label;
+                }
+                // The drawing cache holds the view as rendered at its on-screen size, so the saved
+                // JPEG matches the view, not the source image. It is read right after load() is
+                // issued, so it captures whatever the view shows at that moment.
+                wallpaperImage.buildDrawingCache();
+                Bitmap bmap = wallpaperImage.getDrawingCache();
+
+                // The file is named after the label, so two items with the same label write to the
+                // same file.
+                File file = new File(MainActivity.outputDir, wallpaperName + ".jpg");
+
+                try {
+                    FileOutputStream fOut = new FileOutputStream(file);
+                    bmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                    fOut.close();
+                    // let the media scanner pick up the saved file
+                    Context context = DetailWallpaperActivity.this;
+                    Uri uri = Uri.fromFile(file);
+                    Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                    intent.setData(uri);
+                    context.sendBroadcast(intent);
+                    Toast.makeText(DetailWallpaperActivity.this, "Saved successfully "+wallpaperName, Toast.LENGTH_SHORT).show();
+
+                    // The interstitial is shown only when the file was written and closed without
+                    // an IOException.
+                    AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
+        });
+
+        favButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The tag mirrors the favorite state: "red" means stored and "gray" means not
+                // stored. It is compared ignoring case.
+                String flag = favButton.getTag().toString();
+                if (MainActivity.adIndex == 1) {
+                    if (flag.equalsIgnoreCase("gray")) {
+                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, WallpaperAdapter.items.get(position));
+                        favButton.setTag("red");
+                        favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                    } else {
+                        // Removal depends on ValueKey.equals, the same match isFavorite uses. When
+                        // the store returns null, nothing is saved, but the icon still switches to
+                        // gray.
+                        ValueKey item = WallpaperAdapter.items.get(position);
+                        ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(DetailWallpaperActivity.this);
+                        if (favorites != null) {
+                            favorites.remove(item);
+                            FavoriteStore.saveFavorites(DetailWallpaperActivity.this, favorites);
+                        }
+                        favButton.setTag("gray");
+                        favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                    }
+                } else if (MainActivity.adIndex == 2) {
+                    if (flag.equalsIgnoreCase("gray")) {
+                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, CachedWallpaperAdapter.items.get(position));
+                        favButton.setTag("red");
+                        favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                    } else {
+                        ValueKey item = CachedWallpaperAdapter.items.get(position);
+                        ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(DetailWallpaperActivity.this);
+                        if (favorites != null) {
+                            favorites.remove(item);
+                            FavoriteStore.saveFavorites(DetailWallpaperActivity.this, favorites);
+                        }
+                        favButton.setTag("gray");
+                        favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        AdManager.loadInterstitial(this);
+
+        // coinText is only looked up here, so code that updates it relies on onResume having run
+        // first.
+        coinText =(TextView) findViewById(R.id.txtgetcoin);
+
+        // This refreshes the balance on every resume, because AdConfig.coins can change while the
+        // screen is away.
+        coinText.setText(String.valueOf(AdConfig.coins));
+    }
+
+    /**
+     * Linear scan of the stored favorites. A null store counts as "not a favorite".
+     */
+    public final boolean isFavorite(ValueKey key) {
+        ArrayList<ValueKey> array = FavoriteStore.getFavorites(this);
+        if (array != null) {
+            Iterator iterator = array.iterator();
+            while (iterator.hasNext()) {
+                ValueKey k = (ValueKey) iterator.next();
+                if (k.equals(key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Save the current wallpaper position
+        outState.putInt("position", position);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+    }
+
+    /**
+     * Waits 3 seconds behind a progress dialog, then applies the bitmap currently shown, scaled.
+     * The drawable must be a BitmapDrawable or the cast fails.
+     */
+    public void wallscreen(View v) {
+
+        // create the progress dialog
+        progressDialog = new ProgressDialog(this);
+        // set the message
+        progressDialog.setMessage("Loading Progress...");
+        // start the progress dialog
+        progressDialog.show();
+
+        // 3000 ms total with 1000 ms ticks. Only onFinish does any work.
+        CountDownTimer timer = new CountDownTimer(3000, 1000) {
+            @Override
+            public void onTick(long l) {
+
+            }
+
+            @Override
+            public void onFinish() {
+
+                Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
+                setWallpaper(bitmap);
+
+                // cancel the progress dialog
+                progressDialog.dismiss();
+
+            }
+        }.start();
+
+    }
+
+    /**
+     * Overrides the Context method, so any setWallpaper(Bitmap) call on this activity goes through
+     * this price check.
+     */
+    @Override
+    public final void setWallpaper(final Bitmap icon) {
+
+        // The price is re-read from the selected list each time, using the current position.
+        if (MainActivity.adIndex == 1) {
+            price = WallpaperAdapter.items.get(position).version;
+        } else if (MainActivity.adIndex == 2) {
+            price = CachedWallpaperAdapter.items.get(position).version;
+        }
+
+        // There are three outcomes. A free item is applied and followed by an interstitial. A
+        // priced item is applied and paid for when the balance covers it. Otherwise the coin
+        // prompt is shown.
+        if (price == 0) {
+
+                final int wallpaperWidth = getWallpaperDesiredMinimumWidth();
+                final int wallpaperHeight = getWallpaperDesiredMinimumHeight();
+                try {
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
+
+                    // Argument order is height before width. For example, a 1080x1920 bitmap with
+                    // a desired 2160x1920 wallpaper gives scale factors 2.0 (x) and 1.0 (y).
+                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
+                    int sdk = Build.VERSION.SDK_INT;
+                    // Home and lock targets are only set on API 24 (N) and later.
+                    if (sdk >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                        Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+                    }
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                // A separate try block, so a failure on the home screen does not skip the lock
+                // screen.
+                try {
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
+
+                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
+                    int sdk = Build.VERSION.SDK_INT;
+                    if (sdk >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                    }
+                    Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
+
+                } catch (IOException e) {
+                    Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+                }
+
+            AdManager.showInterstitial(this,AdConfig.interstitialAd);
+
+
+
+        } else if (AdConfig.coins >= price) {
+
+            final int wallpaperWidth = getWallpaperDesiredMinimumWidth();
+            final int wallpaperHeight = getWallpaperDesiredMinimumHeight();
+
+            try {
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
+
+                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                    Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+                }
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            try {
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
+
+                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                }
+                Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
+
+            } catch (IOException e) {
+                Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+            }
+
+
+
+            // The price is deducted once both attempts have run, whatever their outcome. The new
+            // balance is then persisted under "coins".
+            AdConfig.coins = AdConfig.coins - price;
+            // Mode 0 is MODE_PRIVATE. The file name "Settings" and the key "coins" must match
+            // wherever the balance is read back.
+            SharedPreferences sh = getSharedPreferences("Settings", 0);
+            SharedPreferences.Editor s = sh.edit();
+            s.putInt("coins", AdConfig.coins);
+            s.apply();
+
+            coinText.setText(String.valueOf(AdConfig.coins));
+        } else {
+            Toast.makeText(this, getString(R.string.description_subsribte), Toast.LENGTH_SHORT).show();
+            coinLayout.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    /**
+     * Scales each axis on its own to exactly the target size, so the aspect ratio is not kept. For
+     * example, 1000x2000 to 1080x1920 uses sx 1.08 and sy 0.96.
+     */
+    public static Bitmap scaleBitmap(Bitmap bm, int wallpaperHeight, int wallpaperWidth) {
+        int bmWidth = bm.getWidth();
+        int bmHeight = bm.getHeight();
+
+        Matrix mat = new Matrix();
+        mat.postScale(((float) wallpaperWidth) / ((float) bmWidth), (((float) wallpaperHeight)) / ((float) bmHeight));
+
+        // Filtering is off, so scaling uses nearest-neighbour sampling.
+        return Bitmap.createBitmap(bm, 0, 0, bmWidth, bmHeight, mat, false);
+    }
+
+    /**
+     * Same delay and price rules as wallscreen, but the shown bitmap is applied unscaled.
+     */
+    public void originalsize(View v){
+        // create the progress dialog
+        progressDialog = new ProgressDialog(this);
+        // set the message
+        progressDialog.setMessage("Loading Progress...");
+        // start the progress dialog
+        progressDialog.show();
+
+        CountDownTimer timer = new CountDownTimer(3000, 1000) {
+            @Override
+            public void onTick(long l) {
+
+            }
+
+            @Override
+            public void onFinish() {
+
+        // Runs when the timer finishes, so the price and bitmap reflect the state after the
+        // 3-second wait.
+        if (MainActivity.adIndex == 1) {
+            price = WallpaperAdapter.items.get(position).version;
+        } else if (MainActivity.adIndex == 2) {
+            price = CachedWallpaperAdapter.items.get(position).version;
+        }
+
+
+        if (price == 0) {
+
+            Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
+            try {
+                // Uses the application context, since the work runs from a timer callback rather
+                // than directly from the click.
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
+                }
+                Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+
+                // The interstitial appears only in the free branch, and only after the home-screen
+                // call returned without an IOException.
+                AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+
+            } catch (IOException e) {
+                Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+            }
+
+            try {
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
+                }
+                Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
+
+            } catch (IOException e) {
+                Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+            }
+
+        } else if (AdConfig.coins >= price ) {
+            Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
+            try {
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
+                }
+                Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+
+            } catch (IOException e) {
+                Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+            }
+
+            try {
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
+                }
+                Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
+
+            } catch (IOException e) {
+                Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
+            }
+
+
+            // Same deduction and persistence as in setWallpaper. Keep both copies in step.
+            AdConfig.coins = AdConfig.coins - price;
+            SharedPreferences sh = getSharedPreferences("Settings", 0);
+            SharedPreferences.Editor s = sh.edit();
+            s.putInt("coins", AdConfig.coins);
+            s.apply();
+
+            coinText.setText(String.valueOf(AdConfig.coins));
+        } else {
+            Toast.makeText(DetailWallpaperActivity.this, getString(R.string.description_subsribte), Toast.LENGTH_SHORT).show();
+            coinLayout.setVisibility(View.VISIBLE);
+        }
+
+                // cancel the progress dialog
+                progressDialog.dismiss();
+            }
+        }.start();
+    }
+
+    /**
+     * Hides the coin prompt, then hands over to the rewarded ad. The balance shown is refreshed on
+     * the next onResume.
+     */
+    public void getkoin(View v) {
+        coinLayout.setVisibility(View.GONE);
+        AdManager.showRewarded(DetailWallpaperActivity.this);
+    }
+
+    /**
+     * Dismisses the coin prompt without showing an ad.
+     */
+    public void visiblecoin(View v) {
+        coinLayout.setVisibility(View.GONE);
+    }
+}

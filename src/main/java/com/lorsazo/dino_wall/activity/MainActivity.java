@@ -1,0 +1,861 @@
+package com.lorsazo.dino_wall.activity;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import com.aliendroid.alienads.config.AppLovinCustomEventInterstitial;
+import com.applovin.adview.AppLovinIncentivizedInterstitial;
+import com.applovin.adview.AppLovinInterstitialAd;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.zzd;
+import com.google.android.play.core.review.zzi;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.ump.ConsentRequestParameters;
+import com.ironsource.mediationsdk.IronSource;
+import com.lorsazo.dino_wall.R;
+import com.smaato.sdk.core.SmaatoSdk;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+import java.io.File;
+
+import adapters.ViewPagerAdapter;
+
+import admanager.AdManager;
+
+import ads.AdManagerInterstitialLoadCallback;
+import ads.AdmobInterstitialLoadCallback;
+import ads.AdmobRewardedLoadCallback;
+import ads.AlienViewInterstitialListener;
+import ads.AppLovinInterstitialLoadListener;
+import ads.AppLovinRewardedPreloadListener;
+import ads.ConsentInfoFailureListener;
+import ads.ConsentInfoUpdateListener;
+import ads.ConsentManager;
+import ads.InterstitialAds;
+import ads.MaxRewardedListener;
+import ads.RewardedAdLoader2;
+import ads.StartAppInterstitialLoadListener;
+import ads.StartAppRewardedLoadListener;
+
+import alienmediation.AlienAdLoader;
+
+import alienview.AlienViewAds;
+
+import config.AdConfig;
+import config.AdSessionSink;
+
+import app.ui.listeners.CheckUpdateClickListener;
+import app.ui.listeners.DismissListener;
+import app.ui.listeners.ExitListener;
+import app.ui.listeners.UpdateCheckListener;
+
+import wallpaper.CachedWallpaperFragment;
+import wallpaper.CategoryFragment;
+import wallpaper.MainWallpaperFragment;
+import wallpaper.MoreAppsFragment;
+
+/**
+ * Main screen. Hosts four wallpaper tabs and the banner, and picks which interstitial and rewarded
+ * loaders run from AdConfig.network. Unknown network names match no case and load nothing.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private static final int REQUEST_PERMISSION = 114;
+
+    /**
+     * Shared by all instances and reassigned in onCreate and onRequestPermissionsResult; the
+     * latest assignment wins. After onCreate it is never null.
+     */
+    public static File outputDir;
+
+    public ViewPager viewPager;
+    public ViewPagerAdapter pagerAdapter;
+
+    public AppUpdateManager appUpdateManager;
+
+    public zzd reviewManager;
+    public ReviewInfo reviewInfo;
+
+
+    /**
+     * Static, and set only in onCreate, so getkoin and visiblecoin throw a NullPointerException if
+     * run before any MainActivity has been created. A newer instance's onCreate replaces the view.
+     */
+    public static RelativeLayout coinLayout;
+
+    public static int adIndex;
+    /**
+     * The public void (View) signature is what an android:onClick attribute needs, so renaming it
+     * or changing its parameters breaks such a binding. The coin panel is hidden before the
+     * rewarded ad starts; onResume later refreshes the shown coin count.
+     */
+    public void getkoin(View view) {
+        coinLayout.setVisibility(View.GONE);
+        AdManager.showRewardedAd(this);
+
+    }
+
+    public void visiblecoin(View view) {
+        coinLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * Each call builds a new zzd and replaces reviewManager and reviewInfo. The application
+     * context is preferred, with the activity as fallback. Failures at either stage only reach the
+     * empty listeners, so the user sees nothing.
+     */
+    public final void requestInAppReview() {
+        Context context = getApplicationContext();
+        if (context == null){
+            context = this;
+        }
+
+        reviewManager = new zzd(new zzi(context));
+        Task<ReviewInfo> request = reviewManager.b();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
+            @Override
+            public final void onComplete(Task<ReviewInfo> task) {
+                // launchReviewFlow runs only when task.i() holds; otherwise the request ends
+                // silently.
+                if (task.i()) {
+                    reviewInfo = task.g();
+                    // now proceed to next step
+                    Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
+
+
+                    flow.addOnFailureListener(new OnFailureListener() {
+                        @Override
+                        public final void onFailure(Exception exception) {
+
+                        }
+                    });
+
+                    flow.addOnCompleteListener(new OnCompleteListener<Void>() {
+                        @Override
+                        public final void onComplete(Task<Void> task) {
+
+                        }
+                    });
+
+                }
+            }
+        });
+        request.addOnFailureListener(new OnFailureListener() {
+            @Override
+            public final void onFailure(Exception exception) {
+
+            }
+        });
+    }
+
+
+
+    /**
+     * Registered with appUpdateManager in onCreate. It reacts to one install status only; every
+     * other state is ignored.
+     */
+    public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
+        @Override
+        public final void onStateUpdate(InstallState state) {
+            // 11: the update has been downloaded
+            if (state.c() == 11) {
+                Log.d("InstallDownloded", "InstallStatus sucsses");
+                showRestartSnackbar(MainActivity.this);
+            }
+        }
+    };
+
+
+    /**
+     * Attaches an indefinite restart prompt to the nearest suitable parent of R.id.drawer_layout.
+     * Throws IllegalArgumentException if no CoordinatorLayout or FrameLayout is found. This also
+     * happens when drawer_layout is absent, because the walk then starts from null.
+     */
+    public static void showRestartSnackbar(MainActivity activity) {
+        final View contentRootView = activity.findViewById(R.id.drawer_layout);
+
+        final String text = "An update has just been downloaded.";
+
+        Snackbar snackbar = null;
+        ViewGroup targetParent = null;
+        View customView = contentRootView;
+        // Walks up the parents. A CoordinatorLayout or the android.R.id.content frame ends the
+        // walk. Any other FrameLayout is kept as a fallback, and a later one higher up replaces
+        // it.
+        do {
+            if (customView instanceof CoordinatorLayout) {
+                // We've found a CoordinatorLayout, use it
+                targetParent = (ViewGroup) customView;
+                break;
+            } else if (customView instanceof FrameLayout) {
+                if (customView.getId() == android.R.id.content) {
+                    // If we've hit the decor content view, then we didn't find a CoL in the
+                    // hierarchy, so use it.
+                    targetParent = (ViewGroup) customView;
+                    break;
+                }
+
+                // It's not the content view but we'll use it as our fallback
+                targetParent = (ViewGroup) customView;
+            }
+
+            if (customView != null) {
+                // Else, we will loop and crawl up the view hierarchy and try to find a parent
+                final ViewParent parent = customView.getParent();
+                customView = parent instanceof View ? (View) parent : null;
+            }
+        } while (customView != null);
+
+        // Only this branch leaves snackbar null, and it throws, so the call at the end always has
+        // an instance.
+        if (targetParent == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        } else {
+            final Context context = targetParent.getContext();
+            LayoutInflater inflater = LayoutInflater.from(context);
+            // getResourceId returns -1 for an attribute the theme does not set.
+            TypedArray a = context.obtainStyledAttributes(Snackbar.r);
+            int snackbarButtonStyleResId = a.getResourceId(0, -1);
+            int snackbarTextViewStyleResId = a.getResourceId(1, -1);
+            a.recycle();
+
+            SnackbarContentLayout content;
+            // The mtrl layout is used only when the theme defines both attributes; if either is
+            // missing, the design layout is used.
+            if (snackbarButtonStyleResId != -1 && snackbarTextViewStyleResId != -1) {
+                content = (SnackbarContentLayout)inflater.inflate(R.layout.mtrl_layout_snackbar_include, targetParent, false);
+            } else {
+                content = (SnackbarContentLayout)inflater.inflate(R.layout.design_layout_snackbar_include, targetParent, false);
+            }
+
+            Snackbar snackbarInstance = new Snackbar(context, targetParent, content, content);
+            ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getMessageView().setText(text);
+            snackbarInstance.e = Snackbar.LENGTH_INDEFINITE;
+
+            // The RESTART action hands control to CheckUpdateClickListener with this activity.
+            final CheckUpdateClickListener listener = new CheckUpdateClickListener(activity);
+
+
+            Button button = ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getActionView();
+
+            if (!TextUtils.isEmpty("RESTART")) {
+                snackbarInstance.q = true;
+                button.setVisibility(View.VISIBLE);
+                button.setText("RESTART");
+                button.setOnClickListener(new com.google.android.material.snackbar.a_2(0, snackbarInstance, listener));
+            } else {
+                button.setVisibility(View.GONE);
+                button.setOnClickListener(null);
+                snackbarInstance.q = false;
+            }
+
+            Resources resources = activity.getResources();
+            int color = resources.getColor(R.color.colorPrimary);
+
+            ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getActionView().setTextColor(color);
+            snackbar = snackbarInstance;
+
+        }
+
+        snackbar.i();
+
+    }
+
+    /**
+     * super.onBackPressed is not called. Back never closes the activity directly; it only shows
+     * the confirmation dialog, wired to ExitListener and DismissListener.
+     */
+    @Override
+    public final void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.a;
+        params.l = true;
+        params.c = R.mipmap.ic_launcher;
+        params.e = "Exit App";
+        params.g = "Are you sure you want to leave the application?";
+        ExitListener exitListener = (new ExitListener(this));
+        params = builder.a;
+        params.h = "Yes";
+        params.i = exitListener;
+        DismissListener dismissListener = new DismissListener();
+        params.j = "No";
+        params.k = dismissListener;
+
+        AlertDialog dialog = builder.a();
+        dialog.show();
+    }
+
+
+
+    /**
+     * Order matters here. The privacy and consent block runs before AdManager.initializeNetworks,
+     * and networks are initialised before any banner, interstitial or rewarded load.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+
+        // When the permission is missing, the request is sent and the open ad and folder setup are
+        // skipped here. onRequestPermissionsResult handles them once the user answers.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    REQUEST_PERMISSION);
+        }else {
+            if(AdConfig.openAdsMode.equals("2")) {
+                AlienViewAds.showOpenAd(MainActivity.this, AdConfig.openAdId);
+            }
+            if (Build.VERSION.SDK_INT > 31) {
+                MainActivity.outputDir = new File(Environment.getExternalStorageDirectory() + "/");
+            } else {
+                MainActivity.outputDir =
+                        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/");
+            }
+            if (!MainActivity.outputDir.exists()) {
+                outputDir.mkdirs();
+            }
+        }
+
+        this.setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        requestInAppReview();
+
+        // Tab order follows the addFragment order, so MainWallpaperFragment is page 0.
+        viewPager = findViewById(R.id.viewPager);
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        pagerAdapter.addFragment(new MainWallpaperFragment(), getString(R.string.recipe));
+        pagerAdapter.addFragment(new CategoryFragment(), getString(R.string.categori));
+        pagerAdapter.addFragment(new CachedWallpaperFragment(), getString(R.string.fav));
+        pagerAdapter.addFragment(new MoreAppsFragment(), getString(R.string.more));
+        viewPager.setAdapter(pagerAdapter);
+        coinLayout = findViewById(R.id.laymaincoin);
+        coinLayout.setVisibility(View.GONE);
+
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        tabLayout.setupWithViewPager(viewPager);
+
+        // finish() does not stop this method. The rest of onCreate, including ad loading, still
+        // runs after the browser intent is sent. startActivity throws ActivityNotFoundException if
+        // nothing can handle the URL.
+        if (AdConfig.redirectEnabled.equals("1")){
+            String redir = AdConfig.redirectUrl;
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(redir));
+            startActivity(i);
+            finish();
+        }
+
+        // Runs whatever the permission state is, so this assignment decides outputDir after
+        // onCreate. The mkdirs result is not checked, so users of outputDir cannot assume the
+        // directory exists.
+        if (Build.VERSION.SDK_INT > 30) {
+            MainActivity.outputDir = new File(Environment.getExternalStorageDirectory() + "/");
+        } else {
+            MainActivity.outputDir =
+                    new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/");
+        }
+        if (!MainActivity.outputDir.exists()) {
+            outputDir.mkdirs();
+        }
+
+        appUpdateManager = AppUpdateManagerFactory.create(MainActivity.this);
+
+        // Registered before the check starts so a download finishing later still triggers
+        // showRestartSnackbar.
+        appUpdateManager.registerListener(installStateListener);
+        appUpdateManager.d().d(new UpdateCheckListener(this));
+        requestInAppReview();
+
+        int _defaultMode = AdManager.defaultMode;
+        // Switching on a null String throws NullPointerException, so AdConfig.network must be
+        // non-null. The same holds for AdConfig.secondaryNetwork in the nested switches below.
+        String _pri = AdConfig.network;
+        int _cap = -1;
+
+        // Privacy and consent settings for the primary network
+        switch (_pri) {
+            case ("ALIEN-M"):
+                _cap = 0;
+                break;
+            case ("IRON"):
+                _cap = 1;
+                break;
+            case ("ADMOB"):
+                _cap = 2;
+                break;
+            case ("APPLOVIN-D"):
+                _cap = 3;
+                break;
+            case ("STARTAPP"):
+                _cap = 4;
+                break;
+        }
+
+        // Only ALIEN-M, IRON, ADMOB, APPLOVIN-D and STARTAPP set privacy flags here. Every other
+        // network reaches initializeNetworks without one.
+        switch (_cap) {
+
+
+            case 0:
+                SmaatoSdk.setCoppa(true);
+                break;
+
+            case 1:
+                IronSource.setConsent(true);
+                IronSource.setMetaData("do_not_sell", "false");
+                IronSource.setMetaData("is_child_directed", String.valueOf(true));
+                break;
+            case 2:
+                // Tag the user as under the age of consent
+                ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+                builder.a = true;
+                ConsentManager.requestParameters = new ConsentRequestParameters(builder);
+
+                // The consent answer comes back asynchronously through ConsentInfoUpdateListener
+                // or ConsentInfoFailureListener; loading below does not wait for it.
+                ConsentManager.consentInformation = com.google.android.gms.internal.consent_sdk.zzd.a(this).b();
+                ConsentManager.consentInformation.a( this, ConsentManager.requestParameters,
+                        new ConsentInfoUpdateListener(this),new ConsentInfoFailureListener());
+
+                break;
+
+            case 3:
+                AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this);
+                break;
+
+            case 4:
+                // The current wall-clock time in milliseconds is recorded as the moment of
+                // consent.
+                StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), true);
+                break;
+            default:
+                break;
+        }
+
+        AdManager.initializeNetworks(this);
+        AdManager.loadBanner(this, (RelativeLayout) findViewById(R.id.layAds));
+
+        // Load interstitial ads
+        String _pr = AdConfig.network;
+        int _p = -1;
+
+        // Maps the primary network name to a loader index. The NB variants share the loaders of
+        // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
+        // loadAppLovinMax.
+        switch (_pr) {
+
+            case ("GOOGLE-ADS"):
+                _p = 0;
+                break;
+            case ("ALIEN-M"):
+                _p = 1;
+                break;
+            case ("ALIEN-V"):
+                _p = 2;
+                break;
+            case ("IRON"):
+                _p = 3;
+                break;
+            case ("ADMOB"):
+                _p = 4;
+                break;
+            case ("APPLOVIN-D"):
+                _p = 5;
+                break;
+            case ("APPLOVIN-M"):
+                _p = 6;
+                break;
+            case ("APPLOVIN-D-NB"):
+                _p = 7;
+                break;
+            case ("APPLOVIN-M-NB"):
+                _p = 8;
+                break;
+            case ("FACEBOOK"):
+                _p = 9;
+                break;
+            case ("STARTAPP"):
+                _p = 10;
+                break;
+
+        }
+
+        switch (_p) {
+
+
+            case 0:
+                InterstitialAds.loadGoogleAdManager(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            // The ALIEN-M primary is loaded inline. The primary uses primaryAdId, and the backup
+            // from secondaryNetwork uses interstitialId. A secondary name outside these cases
+            // preloads no backup.
+            case 1: {
+                String secondary = AdConfig.secondaryNetwork;
+                String primaryId = AdConfig.primaryAdId;
+                String interstitialId = AdConfig.interstitialId;
+                AlienAdLoader.loadInterstitial(primaryId);
+                new AdSessionSink();
+                // Preload the backup interstitial of the secondary network
+                switch (secondary) {
+                    case ("GOOGLE-ADS"):
+                        // The loaded ad reaches AdManagerInterstitialLoadCallback and is not
+                        // stored here.
+                        AdManagerInterstitialAd.load(this, interstitialId, new AdManagerAdRequest.Builder().build(), new AdManagerInterstitialLoadCallback());
+                        break;
+                    case ("ALIEN-V"):
+                        AlienViewAds.loadInterstitial(this, interstitialId);
+                        AlienViewAds.interstitialListener = new AlienViewInterstitialListener();
+                        break;
+                    case ("IRON"):
+                        IronSource.isInterstitialPlacementCapped(interstitialId);
+                        IronSource.loadInterstitial();
+                        break;
+                    case ("ADMOB"):
+                        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback());
+                        break;
+                    case ("APPLOVIN-D"): {
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        Bundle extras = new Bundle();
+                        extras.putString("zone_id", interstitialId);
+                        requestBuilder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, extras);
+                        AppLovinSdk.getInstance(this).getAdService()
+                                .loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinInterstitialLoadListener());
+                        InterstitialAds.appLovinInterstitial = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
+                        break;
+                    }
+                    case ("APPLOVIN-M"):
+                        (InterstitialAds.maxInterstitial = new MaxInterstitialAd(interstitialId, this)).loadAd();
+                        break;
+                    case ("FACEBOOK"):
+                        (InterstitialAds.facebookInterstitial = new com.facebook.ads.InterstitialAd(this, interstitialId)).loadAd();
+                        break;
+                    case ("STARTAPP"):
+                        (InterstitialAds.startAppInterstitial = new StartAppAd(this)).loadAd(new StartAppInterstitialLoadListener());
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+
+            case 2:
+                InterstitialAds.loadAlienView(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 3:
+                InterstitialAds.loadIronSource(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 4:
+                InterstitialAds.loadAdmob(this, AdConfig.secondaryNetwork,AdConfig.primaryAdId, AdConfig.interstitialId,AdConfig.admobId1, AdConfig.admobId2, AdConfig.admobId3, AdConfig.admobId4, AdConfig.admobId5 );
+                break;
+
+            case 5:
+                InterstitialAds.loadAppLovin(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 6:
+                InterstitialAds.loadAppLovinMax(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 7:
+                InterstitialAds.loadAppLovin(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 8:
+                InterstitialAds.loadAppLovinMax(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+
+            case 9:
+                InterstitialAds.loadFacebook(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
+                break;
+            // The StartApp path takes no primaryAdId.
+            case 10:
+                InterstitialAds.loadStartApp(this,AdConfig.secondaryNetwork,AdConfig.interstitialId);
+                break;
+
+            default:
+                break;
+        }
+
+        // Load rewarded ads
+        String _priority = AdConfig.network;
+
+        int _capped = -1;
+
+        // Maps the primary network for rewarded ads. Most primaries use rewardedId first and
+        // rewardedFallbackId for the secondary. IRON and STARTAPP pass only the fallback id.
+        switch (_priority) {
+
+
+            case ("GOOGLE-ADS"):
+                _capped = 0;
+                break;
+            case ("ALIEN-M"):
+                _capped = 1;
+                break;
+            case ("ALIEN-V"):
+                _capped = 2;
+                break;
+            case ("IRON"):
+                _capped = 3;
+                break;
+            case ("ADMOB"):
+                _capped = 4;
+                break;
+            case ("APPLOVIN-D"):
+                _capped = 5;
+                break;
+            case ("APPLOVIN-M"):
+                _capped = 6;
+                break;
+            case ("APPLOVIN-D-NB"):
+                _capped = 7;
+                break;
+            case ("APPLOVIN-M-NB"):
+                _capped = 8;
+                break;
+            case ("FACEBOOK"):
+                _capped = 9;
+                break;
+            case ("STARTAPP"):
+                _capped = 10;
+                break;
+
+        }
+
+        switch (_capped) {
+
+
+            case 0:
+                RewardedAdLoader2.loadRewardedAdAdManager(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 1:
+                RewardedAdLoader2.loadRewardedAdAlienFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 2:
+               // Any exception in the ALIEN-V setup is printed and swallowed. onCreate still
+               // completes, with possibly no rewarded backup loaded.
+               try {
+                   AlienViewAds.loadRewarded(MainActivity.this, AdConfig.rewardedId);
+                   AlienViewAds.rewardedListener = new AdConfig();
+                   String _sec = AdConfig.secondaryNetwork;
+                   String fallbackId = AdConfig.rewardedFallbackId;
+                   int _cap2 = -1;
+
+                   // MOPUB and UNITY map to 1 and 2, which have no case below, so nothing is
+                   // preloaded for them. GOOGLE-ADS, ALIEN-V and FACEBOOK stay at -1, with the
+                   // same result.
+                   switch (_sec) {
+
+                       case ("ALIEN-M"):
+                           _cap2 = 7;
+                           break;
+                       case ("IRON"):
+                           _cap2 = 4;
+                           break;
+                       case ("ADMOB"):
+                           _cap2 = 6;
+                           break;
+                       case ("MOPUB"):
+                           _cap2 = 1;
+                           break;
+                       case ("UNITY"):
+                           _cap2 = 2;
+                           break;
+                       case ("APPLOVIN-D"):
+                           _cap2 = 3;
+                           break;
+                       case ("APPLOVIN-M"):
+                           _cap2 = 0;
+                           break;
+                       case ("STARTAPP"):
+                           _cap2 = 5;
+                           break;
+
+                       default:
+                           break;
+                   }
+
+                   // Preload the backup rewarded ad of the secondary network
+                   switch (_cap2) {
+
+
+                       // The listener is attached after loadAd has been started on the same
+                       // instance.
+                       case 0:
+                           (RewardedAdLoader2.maxRewarded = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
+                           MaxRewardedListener maxListener = new MaxRewardedListener();
+                           RewardedAdLoader2.maxRewarded.setListener(maxListener);
+                           break;
+                       case 3:
+                           (RewardedAdLoader2.appLovinRewarded = AppLovinIncentivizedInterstitial.create(fallbackId, AppLovinSdk.getInstance(this)))
+                                   .preload(new AppLovinRewardedPreloadListener());
+                           break;
+                       // IRON only registers a listener here; no load call is made for it.
+                       case 4:
+                           IronSource.setRewardedVideoListener(new AdSessionSink());
+                           break;
+                       case 5:
+                           (RewardedAdLoader2.startAppRewarded = new StartAppAd(this)).setVideoListener(new AdConfig());
+                           RewardedAdLoader2.startAppRewarded.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new StartAppRewardedLoadListener());
+                           break;
+                       case 6:
+                           RewardedAd.load(this, fallbackId, new AdRequest.Builder().build(), new AdmobRewardedLoadCallback());
+                           break;
+                       case 7:
+                           AlienAdLoader.loadRewarded(fallbackId);
+                           AlienAdLoader.rewardedListener = new AdSessionSink();
+                           break;
+
+                       default:
+                           break;
+                   }
+               }catch (Exception e){
+                   e.printStackTrace();
+               }
+                break;
+
+            case 3:
+                RewardedAdLoader2.loadRewardedAdIronSource(this, AdConfig.secondaryNetwork, AdConfig.rewardedFallbackId);
+                break;
+
+            case 4:
+                RewardedAdLoader2.loadRewardedAdGoogle(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 5:
+                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 6:
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 7:
+                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+
+            case 8:
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+            case 9:
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                break;
+            case 10:
+                RewardedAdLoader2.loadRewardedAdStartApp(this, AdConfig.secondaryNetwork, AdConfig.rewardedFallbackId);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    /**
+     * Runs once the user answers the storage request started in onCreate. Other request codes are
+     * passed to super only.
+     */
+    @Override
+    public final void onRequestPermissionsResult(
+            int requestCode,
+            String[] permissions,
+            int[] grantResults) {
+
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == REQUEST_PERMISSION) {
+            // An empty grantResults array means the request was interrupted, and it is handled
+            // like a refusal.
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT > 30) {
+                    MainActivity.outputDir = new File(Environment.getExternalStorageDirectory() +"/");
+                }else {
+                    MainActivity.outputDir = new File(
+                            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+"/");
+                }
+                if (!MainActivity.outputDir.exists()) {
+                    outputDir.mkdirs();
+                }
+
+            }else {
+
+                // With mode "2", the open ad is shown here only after a refusal; a grant only sets
+                // up the folder.
+                if(AdConfig.openAdsMode.equals("2")) {
+                    AlienViewAds.showOpenAd(this, AdConfig.openAdId);
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Runs after returning from a rewarded ad, so the shown coin count is refreshed.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Called before the count is read, so the text includes any reward claimed by this call.
+        AdManager.claimPendingReward(this);
+
+        TextView txtgetcoin =  findViewById(R.id.txtgetcoin);
+        txtgetcoin.setText(String.valueOf(AdConfig.coinCount));
+    }
+
+}

@@ -1,0 +1,44 @@
+package lifecycle2;
+
+import com.smaato.sdk.core.lifecycle.AndroidXLifecycle;
+import com.smaato.sdk.core.lifecycle.Lifecycle;
+import com.smaato.sdk.core.util.fi.Consumer;
+
+/**
+ * Sends one event, chosen by mode, to an observer with the stored lifecycle as source. 0 calls
+ * onStop, 1 calls onResume, and every other value calls onCreate.
+ */
+public final class AndroidXStopResumeCreateConsumer implements Consumer {
+    public final int mode;
+
+    public final AndroidXLifecycle lifecycle;
+
+    public AndroidXStopResumeCreateConsumer(AndroidXLifecycle lifecycle, int mode) {
+        this.mode = mode;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final void accept(Object observerObject) {
+        // The argument must be a Lifecycle.Observer, or the cast throws ClassCastException.
+        switch (mode) {
+            case 0: {
+                final AndroidXLifecycle lifecycle = this.lifecycle;
+                Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
+                observer.onStop(lifecycle);
+                break;
+            }
+            case 1: {
+                final AndroidXLifecycle lifecycle = this.lifecycle;
+                Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
+                observer.onResume(lifecycle);
+                break;
+            }
+            default: {
+                final AndroidXLifecycle lifecycle = this.lifecycle;
+                Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
+                observer.onCreate(lifecycle);
+            }
+        }
+    }
+}

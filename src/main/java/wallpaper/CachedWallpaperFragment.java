@@ -1,0 +1,70 @@
+package wallpaper;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorsazo.dino_wall.R;
+
+import ads2.FavoriteStore;
+
+import adapters.AdAdapter;
+import adapters.CachedWallpaperAdapter;
+
+import config.AdConfig;
+
+/**
+ * Shows the saved wallpapers from FavoriteStore in the same grid layout as the other lists.
+ */
+public class CachedWallpaperFragment extends Fragment {
+	public FragmentActivity activity;
+	public RecyclerView recyclerView;
+	public CachedWallpaperAdapter adapter;
+
+
+	@Override
+	public final void x(Bundle savedInstanceState) {
+		super.x(savedInstanceState);
+		this.activity = h();
+	}
+
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View rootView =  inflater.inflate(R.layout.fragment_wallpaper, container, false);
+		activity = h();
+		// Reloaded on every view creation so the list follows the store. This must happen before
+		// the adapter is built, because the adapter receives the same list held in the static
+		// field.
+		CachedWallpaperAdapter.wallpapers = FavoriteStore.load(activity);
+
+		recyclerView  = rootView.findViewById(R.id.recyclerView);
+		recyclerView.setHasFixedSize(true);
+		GridLayoutManager layoutManager = new GridLayoutManager();
+		recyclerView.setLayoutManager(layoutManager);
+		adapter = new CachedWallpaperAdapter(this.activity,CachedWallpaperAdapter.wallpapers);
+		recyclerView.setAdapter(adapter);
+
+		// Same ad wrapping as the other lists. No JSON is involved here, so this step always runs.
+		if(AdConfig.nativeAdFlag.equals("1")) {
+			if((AdConfig.adNetwork.equals("ADMOB")
+					|| AdConfig.adNetwork.equals("APPLOVIN-M")
+					|| AdConfig.adNetwork.equals("FACEBOOK")
+					|| AdConfig.adNetwork.equals("STARTAPP")
+					|| AdConfig.adNetwork.equals("ALIEN-M"))) {
+				AdAdapter.AdAdapterBuilder adAdapterBuilder = AdAdapter.AdAdapterBuilder.of(adapter);
+				adAdapterBuilder.params.interval = 4;
+				AdAdapter adAdapter = adAdapterBuilder.build();
+				recyclerView.setAdapter(adAdapter);
+			}
+		}
+
+		return rootView;
+	}
+}

@@ -1,0 +1,30 @@
+package wallpaper;
+
+import androidx.appcompat.widget.SearchView;
+
+import adapters.CategoryFilter;
+import adapters.WallpaperAdapter;
+
+/**
+ * Both callbacks run the same filter. The adapter is read from the fragment on each call, so it
+ * must be set by then.
+ */
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
+    public final MainWallpaperFragment fragment;
+
+    public SearchQueryListener(final MainWallpaperFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(String s) {
+        WallpaperAdapter adapter = fragment.adapter;
+        new CategoryFilter(adapter).filter(s);
+    }
+
+    @Override
+    public final void b(String s) {
+        WallpaperAdapter adapter = fragment.adapter;
+        new CategoryFilter(adapter).filter(s);
+    }
+}
