@@ -21,7 +21,7 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
       boolean available;
       // The dispatch runs only when that field holds a value. Otherwise a successful update does
       // nothing further.
-      if (ConsentManager.consentInfo.c.b.get() != null) {
+      if (ConsentManager.consentInformation.c.b.get() != null) {
          available = true;
       } else {
          available = false;

@@ -1,6 +1,8 @@
 package ads;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -17,9 +19,29 @@ public final class FacebookBannerListener implements AdListener {
 
     public final BannerHolder host;
 
+    public Activity activity;
+    public RelativeLayout container;
+    public String secondary;
+    public String adUnit;
+
+    /**
+     * For the primary Facebook banner: on an error it is hidden, and the secondary network's
+     * banner is loaded in its place.
+     */
+    public FacebookBannerListener(Activity activity, RelativeLayout container, String secondary, String adUnit) {
+        this(new BannerHolder(BannerHolder.facebookBanner));
+        this.activity = activity;
+        this.container = container;
+        this.secondary = secondary;
+        this.adUnit = adUnit;
+    }
+
     @Override
     public void onError(Ad ad, AdError adError) {
         host.bannerView.setVisibility(View.GONE);
+        if (activity != null) {
+            BannerHolder.loadSecondary(activity, container, secondary, adUnit);
+        }
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FacebookNativeListener implements NativeAdListener {
 
    @Override
    public final void onAdLoaded(Ad ad) {
-      NativeBannerAd bannerAd = NativeAdCache.facebookNativeBannerAd;
+      NativeBannerAd bannerAd = NativeAdCache.facebookNativeBanner;
       // Load events for any ad other than the one currently cached are ignored.
       if (bannerAd != null && bannerAd == ad) {
          NativeAdSlot holder = this.holder;

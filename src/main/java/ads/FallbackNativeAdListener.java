@@ -30,7 +30,7 @@ import com.lorsazo.dino_wall.R;
 import com.startapp.sdk.ads.nativead.NativeAdDetails;
 import com.startapp.sdk.ads.nativead.StartAppNativeAd;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
-import alien.AlienAdLoader;
+import alienm.AlienAdLoader;
 
 import java.util.ArrayList;
 
@@ -75,20 +75,20 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                 }
                 break;
             case "APPLOVIN-D":
-                AppLovinAdView appLovinAdView = NativeAdCache.appLovinAdView;
+                AppLovinAdView appLovinAdView = BannerHolder.appLovinBanner;
                 if (appLovinAdView != null) {
                     appLovinAdView.destroy();
                 }
                 break;
             case "IRON":
-                IronSourceBannerLayout ironSourceBannerLayout = NativeAdCache.ironSourceBannerLayout;
+                IronSourceBannerLayout ironSourceBannerLayout = BannerHolder.ironSourceBanner;
                 if (ironSourceBannerLayout != null) {
                     ironSourceBannerLayout.isDestroyed();
                 }
                 break;
         }
-        com.facebook.ads.NativeAd nativeAd = NativeAdCache.facebookNativeAd;
-        // The identity check shows only the ad stored in NativeAdCache.facebookNativeAd; callbacks
+        com.facebook.ads.NativeAd nativeAd = NativeAdCache.facebookAd;
+        // The identity check shows only the ad stored in NativeAdCache.facebookAd; callbacks
         // from any other Facebook ad instance are ignored.
         if (nativeAd != null && nativeAd == ad) {
             NativeAdCache.showFacebookNativeAd(nativeAd, activity, container);
@@ -104,7 +104,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                 // Stored before loadAd so the identity check in onAdLoaded below can match it. A
                 // later fallback load overwrites this field, so a late callback from an older ad
                 // is not shown.
-                NativeAdCache.facebookFallbackNativeAd = nativeAdFB;
+                NativeAdCache.facebookAd = nativeAdFB;
                 nativeAdFB.loadAd(nativeAdFB.buildLoadAdConfig().withAdListener(new NativeAdListener() {
                     @Override
                     public void onError(com.facebook.ads.Ad ad, AdError adError) {
@@ -112,7 +112,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
 
                     @Override
                     public void onAdLoaded(Ad adFb) {
-                        com.facebook.ads.NativeAd nativeAdCached = NativeAdCache.facebookFallbackNativeAd;
+                        com.facebook.ads.NativeAd nativeAdCached = NativeAdCache.facebookAd;
                         if (nativeAdCached != null && nativeAdCached == adFb) {
                             NativeAdCache.showFacebookNativeAd(nativeAdCached, activity, container);
                         }
@@ -147,7 +147,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                                 NativeAdCache.admobNativeAd = nativeAd;
                                 NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
                                         .inflate(R.layout.admob_small_rectangle_native, null);
-                                NativeAdCache.populateAdmobNativeAdView(nativeAd, adView);
+                                NativeAdCache.populateAdView(nativeAd, adView);
                                 // Clearing first keeps a single ad in the container.
                                 container.removeAllViews();
                                 container.addView(adView);
@@ -243,7 +243,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                 break;
             case "ALIEN-M":
                 // AlienAdLoader places the ad into the container itself.
-                AlienAdLoader.loadNativeAd(activity, container, adUnitId);
+                AlienAdLoader.loadNativeBanner(activity, container, adUnitId);
                 break;
         }
     }

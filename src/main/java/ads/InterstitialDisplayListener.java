@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 
-import alien.AlienAdLoader;
+import alienm.AlienAdLoader;
 
 /**
  * Shows the adNetwork interstitial in place of the StartApp one. The placement is used only by
@@ -46,7 +46,7 @@ public final class InterstitialDisplayListener implements AdDisplayListener {
       // names show nothing.
       switch (adNetwork) {
       case "GOOGLE-ADS": {
-         InterstitialAd googleAdsInterstitial = InterstitialAds.googleAdsInterstitial;
+         InterstitialAd googleAdsInterstitial = InterstitialHolder.googleInterstitial;
          if (googleAdsInterstitial != null) {
             googleAdsInterstitial.show(this.activity);
          }
@@ -54,35 +54,35 @@ public final class InterstitialDisplayListener implements AdDisplayListener {
       }
       // This is shown without any readiness check here.
       case "ALIEN-M":
-         AlienAdLoader.show(this.activity);
+         AlienAdLoader.showInterstitial(this.activity);
          return;
       case "IRON":
          IronSource.showInterstitial(placement);
          return;
       case "ADMOB": {
-         InterstitialAd admobInterstitial = InterstitialAds.admobInterstitial;
+         InterstitialAd admobInterstitial = InterstitialHolder.admobInterstitial;
          if (admobInterstitial != null) {
             admobInterstitial.show(this.activity);
          }
          return;
       }
       case "APPLOVIN-D": {
-         AppLovinInterstitialAdDialog dialog = InterstitialAds.appLovinInterstitialDialog;
+         AppLovinInterstitialAdDialog dialog = InterstitialHolder.applovinDialog;
          if (dialog != null) {
-            dialog.showAndRender(InterstitialAds.appLovinInterstitialAd);
+            dialog.showAndRender(InterstitialHolder.applovinAdService);
          }
          return;
       }
       case "APPLOVIN-M":
-         if (InterstitialAds.maxInterstitial.isReady()) {
-            InterstitialAds.maxInterstitial.showAd();
+         if (InterstitialHolder.maxInterstitial.isReady()) {
+            InterstitialHolder.maxInterstitial.showAd();
          }
          return;
       case "FACEBOOK": {
-         com.facebook.ads.InterstitialAd facebookInterstitial = InterstitialAds.facebookInterstitial;
+         com.facebook.ads.InterstitialAd facebookInterstitial = InterstitialHolder.facebookInterstitial;
          // The ad must exist and also report that it has loaded.
          if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
-            InterstitialAds.facebookInterstitial.show();
+            InterstitialHolder.facebookInterstitial.show();
          }
          return;
       }

@@ -26,12 +26,12 @@ public final class MaxNativeListener extends MaxNativeAdListener {
    @Override
    public final void onNativeAdLoaded(MaxNativeAdView adView, MaxAd ad) {
       // The old ad is destroyed through the shared loader before it is replaced.
-      MaxAd previousAd = NativeAdCache.maxNativeAd;
+      MaxAd previousAd = NativeAdCache.maxAd;
       if (previousAd != null) {
          NativeAdCache.maxNativeAdLoader.destroy(previousAd);
       }
 
-      NativeAdCache.maxNativeAd = ad;
+      NativeAdCache.maxAd = ad;
       // The container is cleared so only the new view remains.
       this.holder.container.removeAllViews();
       this.holder.container.addView(adView);

@@ -35,7 +35,7 @@ public final class NativeAdBinder implements AdEventListener {
    @Override
    public final void onReceiveAd(Ad ad) {
       // Every returned ad is logged, but only the first is shown.
-      ArrayList<NativeAdDetails> nativeAds = NativeAdCache.startAppNativeAdObject.getNativeAds();
+      ArrayList<NativeAdDetails> nativeAds = NativeAdCache.startAppNativeAd.getNativeAds();
       Iterator<NativeAdDetails> iterator = nativeAds.iterator();
 
       while(iterator.hasNext()) {

@@ -23,7 +23,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
       NativeAdCache.admobNativeAd = nativeAd;
       // Inflated without a parent because it is added to the container below.
       NativeAdView adView = (NativeAdView)this.holder.activity.getLayoutInflater().inflate(R.layout.admob_small_native, null);
-      NativeAdCache.populateAdMobView(nativeAd, adView);
+      NativeAdCache.populateAdView(nativeAd, adView);
       // The container is cleared so it holds only the newest ad view.
       this.holder.container.removeAllViews();
       this.holder.container.addView(adView);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import alien.AlienAdLoader;
+import alienm.AlienAdLoader;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -188,7 +188,7 @@ public final class NativeAdLoader extends AdListener {
 
             // AlienAdLoader handles both loading and display.
             case "ALIEN-M":
-                AlienAdLoader.loadAd(activity, container, adUnitId);
+                AlienAdLoader.loadNativeBanner(activity, container, adUnitId);
                 break;
 
             case "FACEBOOK":
@@ -216,7 +216,7 @@ public final class NativeAdLoader extends AdListener {
                             return;
                         }
 
-                        NativeAdCache.showFacebookAd(facebookAd, activity, container);
+                        NativeAdCache.showFacebookNativeAd(facebookAd, activity, container);
                     }
 
                     @Override

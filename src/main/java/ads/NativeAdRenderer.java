@@ -37,13 +37,13 @@ public final class NativeAdRenderer implements NativeAd.OnNativeAdLoadedListener
                 }
                 break;
             case "APPLOVIN-D":
-                if (NativeAdCache.appLovinAdView != null) {
-                    NativeAdCache.appLovinAdView.destroy();
+                if (BannerHolder.appLovinBanner != null) {
+                    BannerHolder.appLovinBanner.destroy();
                 }
                 break;
             case "IRON":
-                if (NativeAdCache.ironSourceBanner != null) {
-                    NativeAdCache.ironSourceBanner.isDestroyed();
+                if (BannerHolder.ironSourceBanner != null) {
+                    BannerHolder.ironSourceBanner.isDestroyed();
                 }
                 break;
             case "FACEBOOK":

@@ -8,7 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.aliendroid.alienads.config.AppLovinCustomEventBanner;
+import com.aliendroid.alienads.config.AppLovinCustomEventInterstitial;
 import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinInterstitialAd;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -26,6 +29,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
@@ -36,52 +41,36 @@ import com.startapp.sdk.ads.nativead.StartAppNativeAd;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import ads.AdManagerBannerListener;
+import ads.AdManagerInterstitialLoadCallback;
 import ads.AdMobBannerListener;
 import ads.AdMobFullScreenCallback;
+import ads.AdRevenueListener;
+import ads.AdmobInterstitialLoadCallback;
 import ads.AlienBannerListener;
-import ads.AlienFullscreenListener;
-import ads.AlienFullscreenListener2;
-import ads.AlienMAdMobInit;
-import ads.AlienMAppLovinInit;
-import ads.AlienNativeListener;
-import ads.AlienRewardCallback;
-import ads.AlienRewardTracker;
-import ads.AlienVAdMobInit;
-import ads.AlienVAppLovinInit;
+import ads.AlienViewInterstitialListener;
 import ads.AlienVBannerListener;
-import ads.AlienVideoAdListener;
 import ads.AppLovinAdLoadListener;
-import ads.AppLovinMaxInitListener;
+import ads.AppLovinInitListener;
+import ads.AppLovinInterstitialLoadListener;
 import ads.BannerHolder;
-import ads.FacebookAdMobInit;
-import ads.FacebookAppLovinInit;
 import ads.FacebookBannerListener;
 import ads.FacebookNativeBannerListener;
-import ads.FullscreenAdListener;
-import ads.GoogleInitListener;
+import ads.InitializationLogger;
 import ads.InterstitialDisplayListener;
 import ads.InterstitialHolder;
-import ads.IronSourceAdMobInit;
-import ads.IronSourceAppLovinInit;
 import ads.IronSourceBannerListener;
 import ads.MaxBannerListener;
 import ads.MaxNativeAdListener;
-import ads.NativeAdAdListener;
 import ads.NativeAdCache;
-import ads.NativeAdLoaderListener;
+import ads.NativeAdLoader;
+import ads.NativeAdRenderer;
 import ads.NetworkLoaders;
-import ads.RewardEarnedListener;
-import ads.RewardedAdListener;
+import ads.NoOpAdEventListener;
 import ads.RewardedAdLoader2;
-import ads.StartAppAdMobInit;
-import ads.StartAppAppLovinInit;
 import ads.StartAppBannerListener;
 import ads.StartAppNativeListener;
-import ads.StartAppVideoListener;
 
 import alienm.AlienAdLoader;
-import alienv.AlienVideoSdk;
 import audience.FacebookInitListener;
 
 import config.AdConfig;
@@ -140,7 +129,7 @@ public final class AdManager {
                 final String APP_KEY = AdConfig.secondaryAppKey;
                 // MobileAds is started before the secondary switch, so an ADMOB or GOOGLE-ADS
                 // secondary has no case of its own below and lands in default.
-                MobileAds.initialize(activity, new GoogleInitListener());
+                MobileAds.initialize(activity, new InitializationLogger());
 
                 switch(SECONDARY_NETWORK) {
 
@@ -174,7 +163,7 @@ public final class AdManager {
                         // AppLovin needs the "max" mediation provider set on the instance before
                         // initializeSdk, so these two lines keep this order.
                         AppLovinSdk.getInstance( activity ).setMediationProvider( "max" );
-                        AppLovinSdk.initializeSdk( activity, new AppLovinMaxInitListener() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -224,7 +213,7 @@ public final class AdManager {
                     case "GOOGLE-ADS":
                     case "ADMOB":{
 
-                        MobileAds.initialize(activity, new AlienMAdMobInit());
+                        MobileAds.initialize(activity, new InitializationLogger());
                         break;
                     }
 
@@ -250,7 +239,7 @@ public final class AdManager {
                     case "APPLOVIN-M":{
 
                         AppLovinSdk.getInstance( activity ).setMediationProvider( "max" );
-                        AppLovinSdk.initializeSdk( activity, new AlienMAppLovinInit() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -296,7 +285,7 @@ public final class AdManager {
                     case "GOOGLE-ADS":
                     case "ADMOB": {
 
-                        MobileAds.initialize(activity, new AlienVAdMobInit());
+                        MobileAds.initialize(activity, new InitializationLogger());
                         break;
                     }
 
@@ -322,7 +311,7 @@ public final class AdManager {
                     case "APPLOVIN-M":{
 
                         AppLovinSdk.getInstance( activity ).setMediationProvider( "max" );
-                        AppLovinSdk.initializeSdk( activity, new AlienVAppLovinInit() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -372,7 +361,7 @@ public final class AdManager {
                     case "GOOGLE-ADS":
                     case "ADMOB":{
 
-                        MobileAds.initialize(activity, new IronSourceAdMobInit());
+                        MobileAds.initialize(activity, new InitializationLogger());
                         break;
                     }
 
@@ -397,7 +386,7 @@ public final class AdManager {
                     case "APPLOVIN-M":{
 
                         AppLovinSdk.getInstance( activity ).setMediationProvider( "max" );
-                        AppLovinSdk.initializeSdk( activity, new IronSourceAppLovinInit() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -485,7 +474,7 @@ public final class AdManager {
                     case "GOOGLE-ADS":
                     case "ADMOB":{
 
-                        MobileAds.initialize(activity, new FacebookAdMobInit());
+                        MobileAds.initialize(activity, new InitializationLogger());
                         break;
                     }
 
@@ -517,7 +506,7 @@ public final class AdManager {
                     case "APPLOVIN-M":{
 
                         AppLovinSdk.getInstance(activity).setMediationProvider("max");
-                        AppLovinSdk.initializeSdk( activity, new FacebookAppLovinInit() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -569,7 +558,7 @@ public final class AdManager {
                     case "GOOGLE-ADS":
                     case "ADMOB": {
 
-                        MobileAds.initialize(activity, new StartAppAdMobInit());
+                        MobileAds.initialize(activity, new InitializationLogger());
                         break;
                     }
 
@@ -601,7 +590,7 @@ public final class AdManager {
                     case "APPLOVIN-M":{
 
                         AppLovinSdk.getInstance( activity ).setMediationProvider( "max" );
-                        AppLovinSdk.initializeSdk( activity, new StartAppAppLovinInit() );
+                        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener() );
                         break;
                     }
 
@@ -698,10 +687,10 @@ public final class AdManager {
                 bannerContainer.addView(BannerHolder.adManagerBanner);
                 // Unit id and size are set before loadAd, which the Google Mobile Ads SDK requires
                 // for the first load.
-                AdSize adSize = BannerHolder.bannerAdaptiveSize(activity);
+                AdSize adSize = BannerHolder.getAdaptiveBannerSize(activity);
                 BannerHolder.adManagerBanner.setAdSize(adSize);
                 BannerHolder.adManagerBanner.loadAd(adRequest);
-                BannerHolder.adManagerBanner.setAdListener(new AdManagerBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT));
+                BannerHolder.adManagerBanner.setAdListener(new AdMobBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT));
                 break;
             }
 
@@ -721,7 +710,7 @@ public final class AdManager {
                     final String AD_UNIT_ID = AdConfig.nativeUnit;
                     final String AD_UNIT = AdConfig.nativeUnitSecondary;
                     AlienAdLoader.loadNativeBanner(activity, bannerContainer, AD_UNIT_ID);
-                    AlienAdLoader.nativeListener = new AlienNativeListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT);
+                    AlienAdLoader.nativeListener = new AlienBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT);
                 }
                 break;
             }
@@ -732,8 +721,8 @@ public final class AdManager {
                 final String SECONDARY_NETWORK = AdConfig.secondaryNetwork;
                 final String AD_UNIT_ID = AdConfig.bannerUnitId;
                 final String AD_UNIT = AdConfig.bannerUnit;
-                AlienVideoSdk.loadBanner(activity, bannerContainer, AD_UNIT_ID);
-                AlienVideoSdk.bannerListener = new AlienVBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT);
+                ads3.AdManager.showBanner(activity, bannerContainer, AD_UNIT_ID);
+                ads3.AdManager.bannerListener = new AlienVBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT);
                 break;
             }
 
@@ -784,11 +773,11 @@ public final class AdManager {
                     BannerHolder.adMobBanner = new AdView(activity);
                     BannerHolder.adMobBanner.setAdUnitId(AD_UNIT_ID);
                     bannerContainer.addView(BannerHolder.adMobBanner);
-                    AdSize adSize = BannerHolder.bannerAdaptiveSize(activity);
+                    AdSize adSize = BannerHolder.getAdaptiveBannerSize(activity);
                     BannerHolder.adMobBanner.setAdSize(adSize);
                     BannerHolder.adMobBanner.loadAd(adRequest);
                     BannerHolder.adMobBanner.setAdListener(new AdMobBannerListener(activity, bannerContainer, SECONDARY_NETWORK,
-                            AD_UNIT, keyword1, keyword2, keyword3, keyword4, keyword5));
+                            AD_UNIT));
 
                 }else{
 
@@ -804,7 +793,7 @@ public final class AdManager {
 
                     AdLoader.Builder builder = new AdLoader.Builder(activity, AD_UNIT_ID);
 
-                    builder.forNativeAd(new NativeAdLoaderListener(activity, bannerContainer, SECONDARY_NETWORK));
+                    builder.forNativeAd(new NativeAdRenderer(activity, bannerContainer, SECONDARY_NETWORK));
                     VideoOptions videoOptions = new VideoOptions.Builder()
                             .build();
                     NativeAdOptions adOptions = new NativeAdOptions.Builder()
@@ -821,8 +810,8 @@ public final class AdManager {
                             .addKeyword(keyword5)
                             .build();
 
-                    AdLoader adLoader = builder.withAdListener(new NativeAdAdListener(activity, bannerContainer, SECONDARY_NETWORK,
-                            AD_UNIT, keyword1, keyword2, keyword3, keyword4, keyword5)).build();
+                    AdLoader adLoader = builder.withAdListener(new NativeAdLoader(activity, bannerContainer, SECONDARY_NETWORK,
+                            AD_UNIT)).build();
                     adLoader.loadAd(adRequest);
                 }
                 break;
@@ -901,7 +890,7 @@ public final class AdManager {
                     // Create the native ad loader
                     NativeAdCache.maxNativeAdLoader = new MaxNativeAdLoader( AD_UNIT_ID, activity );
                     // revenue listener set
-                    NativeAdCache.maxNativeAdLoader.setRevenueListener(new AlienRewardCallback());
+                    NativeAdCache.maxNativeAdLoader.setRevenueListener(new AdRevenueListener());
                     // listener initialize
                     NativeAdCache.maxNativeAdLoader.setNativeAdListener( new MaxNativeAdListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT) );
                     // Load the ad
@@ -992,6 +981,158 @@ public final class AdManager {
             default:
                 break;
         }
+    }
+
+    /**
+     * Preloads the interstitials of AdConfig.primaryNetwork, with the backup of the secondary
+     * network, for showInterstitial. MainActivity runs it at start and the detail screen on
+     * every resume.
+     */
+    public static void loadInterstitial(Activity activity) {
+        // Load interstitial ads
+        String _pr = AdConfig.primaryNetwork;
+        int _p = -1;
+
+        // Maps the primary network name to a loader index. The NB variants share the loaders of
+        // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
+        // loadAppLovinMax.
+        switch (_pr) {
+
+            case ("GOOGLE-ADS"):
+                _p = 0;
+                break;
+            case ("ALIEN-M"):
+                _p = 1;
+                break;
+            case ("ALIEN-V"):
+                _p = 2;
+                break;
+            case ("IRON"):
+                _p = 3;
+                break;
+            case ("ADMOB"):
+                _p = 4;
+                break;
+            case ("APPLOVIN-D"):
+                _p = 5;
+                break;
+            case ("APPLOVIN-M"):
+                _p = 6;
+                break;
+            case ("APPLOVIN-D-NB"):
+                _p = 7;
+                break;
+            case ("APPLOVIN-M-NB"):
+                _p = 8;
+                break;
+            case ("FACEBOOK"):
+                _p = 9;
+                break;
+            case ("STARTAPP"):
+                _p = 10;
+                break;
+
+        }
+
+        switch (_p) {
+
+
+            case 0:
+                InterstitialHolder.loadGoogle(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            // The ALIEN-M primary is loaded inline. The primary uses primaryAdId, and the backup
+            // from secondaryNetwork uses interstitialId. A secondary name outside these cases
+            // preloads no backup.
+            case 1: {
+                String secondary = AdConfig.secondaryNetwork;
+                String primaryId = AdConfig.interstitialUnit;
+                String interstitialId = AdConfig.interstitialUnitSecondary;
+                AlienAdLoader.loadInterstitial(primaryId);
+                new AdSessionSink();
+                // Preload the backup interstitial of the secondary network
+                switch (secondary) {
+                    case ("GOOGLE-ADS"):
+                        // The loaded ad reaches AdManagerInterstitialLoadCallback and is not
+                        // stored here.
+                        AdManagerInterstitialAd.load(activity, interstitialId, new AdManagerAdRequest.Builder().build(), new AdManagerInterstitialLoadCallback());
+                        break;
+                    case ("ALIEN-V"):
+                        ads3.AdManager.loadInterstitial(activity, interstitialId);
+                        ads3.AdManager.interstitialListener = new AlienViewInterstitialListener();
+                        break;
+                    case ("IRON"):
+                        IronSource.isInterstitialPlacementCapped(interstitialId);
+                        IronSource.loadInterstitial();
+                        break;
+                    case ("ADMOB"):
+                        InterstitialAd.load(activity, interstitialId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback());
+                        break;
+                    case ("APPLOVIN-D"): {
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        Bundle extras = new Bundle();
+                        extras.putString("zone_id", interstitialId);
+                        requestBuilder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, extras);
+                        AppLovinSdk.getInstance(activity).getAdService()
+                                .loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinInterstitialLoadListener());
+                        InterstitialHolder.applovinDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(activity), activity);
+                        break;
+                    }
+                    case ("APPLOVIN-M"):
+                        (InterstitialHolder.maxInterstitial = new MaxInterstitialAd(interstitialId, activity)).loadAd();
+                        break;
+                    case ("FACEBOOK"):
+                        (InterstitialHolder.facebookInterstitial = new com.facebook.ads.InterstitialAd(activity, interstitialId)).loadAd();
+                        break;
+                    case ("STARTAPP"):
+                        (InterstitialHolder.startAppAd = new StartAppAd(activity)).loadAd(new NoOpAdEventListener());
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            }
+
+            case 2:
+                InterstitialHolder.loadAlien(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 3:
+                InterstitialHolder.loadIronSource(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 4:
+                InterstitialHolder.loadAdMob(activity, AdConfig.secondaryNetwork,AdConfig.interstitialUnit, AdConfig.interstitialUnitSecondary,AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5 );
+                break;
+
+            case 5:
+                InterstitialHolder.loadApplovinDialog(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 6:
+                InterstitialHolder.loadMax(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 7:
+                InterstitialHolder.loadApplovinDialog(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 8:
+                InterstitialHolder.loadMax(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+
+            case 9:
+                InterstitialHolder.loadFacebook(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnit,AdConfig.interstitialUnitSecondary);
+                break;
+            // The StartApp path takes no primaryAdId.
+            case 10:
+                InterstitialHolder.loadStartApp(activity,AdConfig.secondaryNetwork,AdConfig.interstitialUnitSecondary);
+                break;
+
+            default:
+                break;
+        }
+
     }
 
     /**
@@ -1367,7 +1508,7 @@ public final class AdManager {
 
                         // The display listener is attached before showAndRender, so it sees this
                         // showing.
-                        InterstitialHolder.applovinDialog.setAdDisplayListener(new FullscreenAdListener(activity, SECONDARY_NETWORK, AD_UNIT, AD_UNIT_ID));
+                        InterstitialHolder.applovinDialog.setAdDisplayListener(new AdSessionSink());
                         InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
 
                         InterstitialHolder.loadApplovinDialog(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
@@ -1638,7 +1779,7 @@ public final class AdManager {
                     if (RewardedAdLoader2.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new RewardedAdListener(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT));
+                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -1721,7 +1862,7 @@ public final class AdManager {
                                 if (RewardedAdLoader2.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AlienRewardCallback(), null, new StartAppVideoListener());
+                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -1744,8 +1885,8 @@ public final class AdManager {
 
                             case 6: {
 
-                                AlienVideoSdk.showRewarded();
-                                AlienVideoSdk.rewardedAd = new AlienRewardCallback();
+                                ads3.AdManager.showRewarded();
+                                ads3.AdManager.rewardedListener = new AdSessionSink();
                                 break;
                             }
 
@@ -1834,7 +1975,7 @@ public final class AdManager {
                     if (RewardedAdLoader2.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new FullscreenAdListener(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT));
+                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -1942,8 +2083,8 @@ public final class AdManager {
 
                             case 6: {
 
-                                AlienVideoSdk.showRewarded();
-                                AlienVideoSdk.rewardedAd = new AdSessionSink();
+                                ads3.AdManager.showRewarded();
+                                ads3.AdManager.rewardedListener = new AdSessionSink();
                                 break;
                             }
 
@@ -2081,7 +2222,7 @@ public final class AdManager {
                                 if (RewardedAdLoader2.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AlienVideoAdListener());
+                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2112,8 +2253,8 @@ public final class AdManager {
 
                             case 7: {
 
-                                AlienVideoSdk.showRewarded();
-                                AlienVideoSdk.rewardedAd = new AlienFullscreenListener();
+                                ads3.AdManager.showRewarded();
+                                ads3.AdManager.rewardedListener = new AdSessionSink();
                                 // Setting rewardGranted here does not lead to a second credit.
                                 // claimPendingReward clears it without crediting for an ALIEN-V
                                 // secondary, and addRewardCoins below credits this case once.
@@ -2235,7 +2376,7 @@ public final class AdManager {
                                 if (RewardedAdLoader2.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new StartAppVideoListener());
+                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2246,7 +2387,7 @@ public final class AdManager {
                                 if (RewardedAdLoader2.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AlienRewardTracker(), null, new AlienVideoAdListener());
+                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2268,8 +2409,8 @@ public final class AdManager {
 
                             case 7: {
 
-                                AlienVideoSdk.showRewarded();
-                                AlienVideoSdk.rewardedAd = new AlienRewardTracker();
+                                ads3.AdManager.showRewarded();
+                                ads3.AdManager.rewardedListener = new AdSessionSink();
                                 // Same rule as in the APPLOVIN-D branch: this flag is cleared
                                 // without credit by claimPendingReward, and addRewardCoins below
                                 // gives the single credit for ALIEN-V.
@@ -2397,7 +2538,7 @@ public final class AdManager {
                                 if (RewardedAdLoader2.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new StartAppVideoListener(), null, new AlienRewardCallback());
+                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2413,15 +2554,15 @@ public final class AdManager {
 
                                 if (RewardedAdLoader2.admobRewardedAd != null) {
 
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new RewardEarnedListener());
+                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
                             }
 
                             case 7: {
 
-                                AlienVideoSdk.showRewarded();
-                                AlienVideoSdk.rewardedAd = new AlienFullscreenListener2();
+                                ads3.AdManager.showRewarded();
+                                ads3.AdManager.rewardedListener = new AdSessionSink();
                                 break;
                             }
 

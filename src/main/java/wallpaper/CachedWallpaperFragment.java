@@ -29,35 +29,35 @@ public class CachedWallpaperFragment extends Fragment {
 
 
 	@Override
-	public final void x(Bundle savedInstanceState) {
-		super.x(savedInstanceState);
-		this.activity = h();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.activity = getActivity();
 	}
 
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView =  inflater.inflate(R.layout.fragment_wallpaper, container, false);
-		activity = h();
+		activity = getActivity();
 		// Reloaded on every view creation so the list follows the store. This must happen before
 		// the adapter is built, because the adapter receives the same list held in the static
 		// field.
-		CachedWallpaperAdapter.wallpapers = FavoriteStore.load(activity);
+		CachedWallpaperAdapter.items = FavoriteStore.getFavorites(activity);
 
 		recyclerView  = rootView.findViewById(R.id.recyclerView);
 		recyclerView.setHasFixedSize(true);
-		GridLayoutManager layoutManager = new GridLayoutManager();
+		GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(layoutManager);
-		adapter = new CachedWallpaperAdapter(this.activity,CachedWallpaperAdapter.wallpapers);
+		adapter = new CachedWallpaperAdapter(this.activity,CachedWallpaperAdapter.items);
 		recyclerView.setAdapter(adapter);
 
 		// Same ad wrapping as the other lists. No JSON is involved here, so this step always runs.
 		if(AdConfig.nativeAdFlag.equals("1")) {
-			if((AdConfig.adNetwork.equals("ADMOB")
-					|| AdConfig.adNetwork.equals("APPLOVIN-M")
-					|| AdConfig.adNetwork.equals("FACEBOOK")
-					|| AdConfig.adNetwork.equals("STARTAPP")
-					|| AdConfig.adNetwork.equals("ALIEN-M"))) {
+			if((AdConfig.primaryNetwork.equals("ADMOB")
+					|| AdConfig.primaryNetwork.equals("APPLOVIN-M")
+					|| AdConfig.primaryNetwork.equals("FACEBOOK")
+					|| AdConfig.primaryNetwork.equals("STARTAPP")
+					|| AdConfig.primaryNetwork.equals("ALIEN-M"))) {
 				AdAdapter.AdAdapterBuilder adAdapterBuilder = AdAdapter.AdAdapterBuilder.of(adapter);
 				adAdapterBuilder.params.interval = 4;
 				AdAdapter adAdapter = adAdapterBuilder.build();
@@ -66,5 +66,16 @@ public class CachedWallpaperFragment extends Fragment {
 		}
 
 		return rootView;
+	}
+
+	/**
+	 * The detail screen adds and removes favourites, so the list is read again on return.
+	 */
+	@Override
+	public final void onResume() {
+		super.onResume();
+		adapter.all.clear();
+		adapter.all.addAll(FavoriteStore.getFavorites(activity));
+		adapter.notifyDataSetChanged();
 	}
 }

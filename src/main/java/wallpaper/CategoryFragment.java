@@ -42,9 +42,9 @@ public class CategoryFragment extends Fragment {
 
 
 	@Override
-	public final void x(Bundle savedInstanceState) {
-		super.x(savedInstanceState);
-		this.activity = h();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.activity = getActivity();
 	}
 
 
@@ -54,11 +54,10 @@ public class CategoryFragment extends Fragment {
 
 		recyclerView  = rootView.findViewById(R.id.recyclerView);
 		recyclerView.setHasFixedSize(true);
-		h();
-		GridLayoutManager layoutManager = new GridLayoutManager();
+		GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(layoutManager);
 		categories = new ArrayList<>();
-		activity = h();
+		activity = getActivity();
 
 		//ambil data dari assets wallpaper.json
 		String json = null;
@@ -91,18 +90,18 @@ public class CategoryFragment extends Fragment {
 				StringPair sp = new StringPair(category,image);
 				categories.add(sp);
 			}
-			adapter = new CategoryAdapter(j(),categories);
+			adapter = new CategoryAdapter(requireContext(),categories);
 			recyclerView.setAdapter(adapter);
 
         	// The plain adapter is already attached, so it stays whenever the flag is not "1" or
         	// the network is not one of these five. Names are compared case-sensitively, and both
         	// config fields must be non-null.
         	if(AdConfig.nativeAdFlag.equals("1")) {
-				if((AdConfig.adNetwork.equals("ADMOB")
-						|| AdConfig.adNetwork.equals("APPLOVIN-M")
-						|| AdConfig.adNetwork.equals("FACEBOOK")
-						|| AdConfig.adNetwork.equals("STARTAPP")
-						|| AdConfig.adNetwork.equals("ALIEN-M"))) {
+				if((AdConfig.primaryNetwork.equals("ADMOB")
+						|| AdConfig.primaryNetwork.equals("APPLOVIN-M")
+						|| AdConfig.primaryNetwork.equals("FACEBOOK")
+						|| AdConfig.primaryNetwork.equals("STARTAPP")
+						|| AdConfig.primaryNetwork.equals("ALIEN-M"))) {
 					AdAdapter.AdAdapterBuilder adAdapterBuilder = AdAdapter.AdAdapterBuilder.of(adapter);
 					adAdapterBuilder.params.interval = 4;
 					AdAdapter adAdapter = adAdapterBuilder.build();
@@ -112,7 +111,7 @@ public class CategoryFragment extends Fragment {
 			}
 
 		} catch (JSONException  e) {
-			Toast.makeText(j(), e.toString(), Toast.LENGTH_LONG).show();
+			Toast.makeText(requireContext(), e.toString(), Toast.LENGTH_LONG).show();
 		}
 		return rootView;
 	}

@@ -46,7 +46,7 @@ public class MainWallpaperFragment extends Fragment {
 	public FragmentActivity activity;
 
 	@Override
-	public final boolean E(MenuItem item) {
+	public final boolean onOptionsItemSelected(MenuItem item) {
 		int idx = item.getItemId();
 		// The search listener is only attached once the search item is selected, so filtering
 		// starts after that tap.
@@ -66,7 +66,7 @@ public class MainWallpaperFragment extends Fragment {
 		else if (idx == R.id.menu_share) {
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, m().getString(R.string.shareit)+" https://play.google.com/store/apps/details?id=com.example.wallpaperapp");
+			sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.shareit)+" https://play.google.com/store/apps/details?id=com.example.wallpaperapp");
 			sendIntent.setType("text/plain");
 			startActivity(sendIntent);
 		}
@@ -78,9 +78,9 @@ public class MainWallpaperFragment extends Fragment {
 	}
 
 	@Override
-	public final void x(Bundle savedInstanceState) {
-		super.x(savedInstanceState);
-		this.activity = h();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.activity = getActivity();
 	}
 
 	@Override
@@ -92,20 +92,14 @@ public class MainWallpaperFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView =  inflater.inflate(R.layout.fragment_wallpaper, container, false);
 		// turn on the options menu once and refresh it while the fragment is added and shown
-		if (!E) {
-			E = true;
-			if (q() && !r()) {
-				u.g();
-			}
-		}
+		setHasOptionsMenu(true);
         recyclerView  = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        h();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
         items = new ArrayList<>();
-        activity = h();
+        activity = getActivity();
         //ambil data dari assets wallpaper.json
         String json = null;
         try {
@@ -144,17 +138,17 @@ public class MainWallpaperFragment extends Fragment {
 
             // The search filter works on this adapter. If parsing failed, it is never created and
             // search callbacks find no adapter.
-            adapter = new WallpaperAdapter(j(), items);
+            adapter = new WallpaperAdapter(requireContext(), items);
             recyclerView.setAdapter(adapter);
 
 			// The content adapter is attached first, so it remains whenever ads are off or the
 			// network is not one of the five listed names.
 			if(AdConfig.nativeAdFlag.equals("1")) {
-				if ((AdConfig.adNetwork.equals("ADMOB")
-						|| AdConfig.adNetwork.equals("APPLOVIN-M")
-						|| AdConfig.adNetwork.equals("FACEBOOK")
-						|| AdConfig.adNetwork.equals("STARTAPP")
-						|| AdConfig.adNetwork.equals("ALIEN-M"))) {
+				if ((AdConfig.primaryNetwork.equals("ADMOB")
+						|| AdConfig.primaryNetwork.equals("APPLOVIN-M")
+						|| AdConfig.primaryNetwork.equals("FACEBOOK")
+						|| AdConfig.primaryNetwork.equals("STARTAPP")
+						|| AdConfig.primaryNetwork.equals("ALIEN-M"))) {
 					AdAdapter.AdAdapterBuilder adAdapterBuilder = AdAdapter.AdAdapterBuilder.of(adapter);
 					adAdapterBuilder.params.interval = 4;
 					AdAdapter adAdapter = adAdapterBuilder.build();
@@ -163,7 +157,7 @@ public class MainWallpaperFragment extends Fragment {
 			}
 
         } catch (JSONException  e) {
-            Toast.makeText(j(), e.toString(), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
         return rootView;
     }

@@ -41,9 +41,9 @@ public class MoreAppsFragment extends Fragment {
 
 
 	@Override
-	public final void x(Bundle savedInstanceState) {
-		super.x(savedInstanceState);
-		this.activity = h();
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.activity = getActivity();
 	}
 
 
@@ -52,11 +52,10 @@ public class MoreAppsFragment extends Fragment {
 		View rootView =  inflater.inflate(R.layout.fragment_wallpaper, container, false);
 		recyclerView  = rootView.findViewById(R.id.recyclerView);
 		recyclerView.setHasFixedSize(true);
-		h();
-		GridLayoutManager layoutManager = new GridLayoutManager();
+		GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(layoutManager);
 		items = new ArrayList<>();
-		activity = h();
+		activity = getActivity();
 		//ambil data dari assets wallpaper.json
 		String json = null;
 		try {
@@ -90,17 +89,17 @@ public class MoreAppsFragment extends Fragment {
 				NamedStringTriple nst = new NamedStringTriple(title,image,link);
 				items.add(nst);
 			}
-			adapter = new MoreAppsAdapter(j(),items);
+			adapter = new MoreAppsAdapter(requireContext(),items);
 			recyclerView.setAdapter(adapter);
 
 			// The wrap only happens after the plain adapter is attached. With the flag other than
 			// "1" or an unlisted network, the list shows without ads.
 			if(AdConfig.nativeAdFlag.equals("1")) {
-				if((AdConfig.adNetwork.equals("ADMOB")
-						|| AdConfig.adNetwork.equals("APPLOVIN-M")
-						|| AdConfig.adNetwork.equals("FACEBOOK")
-						|| AdConfig.adNetwork.equals("STARTAPP")
-						|| AdConfig.adNetwork.equals("ALIEN-M"))) {
+				if((AdConfig.primaryNetwork.equals("ADMOB")
+						|| AdConfig.primaryNetwork.equals("APPLOVIN-M")
+						|| AdConfig.primaryNetwork.equals("FACEBOOK")
+						|| AdConfig.primaryNetwork.equals("STARTAPP")
+						|| AdConfig.primaryNetwork.equals("ALIEN-M"))) {
 					AdAdapter.AdAdapterBuilder adAdapterBuilder = AdAdapter.AdAdapterBuilder.of(adapter);
 					adAdapterBuilder.params.interval = 4;
 					AdAdapter adAdapter = adAdapterBuilder.build();
@@ -109,7 +108,7 @@ public class MoreAppsFragment extends Fragment {
 			}
 
 		} catch (JSONException  e) {
-			Toast.makeText(j(), e.toString(), Toast.LENGTH_LONG).show();
+			Toast.makeText(requireContext(), e.toString(), Toast.LENGTH_LONG).show();
 		}
 		return rootView;
 	}

@@ -17,14 +17,16 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public final void a(String s) {
+    public final boolean onQueryTextSubmit(String s) {
         WallpaperAdapter adapter = fragment.adapter;
         new CategoryFilter(adapter).filter(s);
+        return false;
     }
 
     @Override
-    public final void b(String s) {
+    public final boolean onQueryTextChange(String s) {
         WallpaperAdapter adapter = fragment.adapter;
         new CategoryFilter(adapter).filter(s);
+        return false;
     }
 }

@@ -17,6 +17,6 @@ public final class CheckUpdateClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-         activity.appUpdateManager.b();
+         activity.appUpdateManager.completeUpdate();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
 public final class DownloadedUpdateListener implements OnSuccessListener{
@@ -17,7 +17,7 @@ public final class DownloadedUpdateListener implements OnSuccessListener{
 
         // Acts only when the value logged as installStatus by UpdateCheckListener equals 11. Any
         // other result is ignored.
-        if(((AppUpdateInfo)result).d == 11){
+        if(((AppUpdateInfo)result).installStatus() == 11){
             MainActivity.showRestartSnackbar(activity);
         }
     }

@@ -4,9 +4,9 @@ import androidx.appcompat.widget.SearchView;
 
 import com.lorsazo.dino_wall.activity.CategoryActivity;
 
-import q4.CategoryFilter;
+import adapters.CategoryFilter;
 
-public final class SearchQueryListener implements SearchView.m_2 {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     public final CategoryActivity activity;
 
@@ -19,12 +19,14 @@ public final class SearchQueryListener implements SearchView.m_2 {
      * adapter.
      */
     @Override
-    public final void a(String s) {
+    public final boolean onQueryTextSubmit(String s) {
         new CategoryFilter(activity.adapter).filter(s);
+        return false;
     }
 
     @Override
-    public final void b(String s) {
+    public final boolean onQueryTextChange(String s) {
         new CategoryFilter(activity.adapter).filter(s);
+        return false;
     }
 }

@@ -7,7 +7,8 @@ import android.widget.Toast;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
-import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
 public final class UpdateCheckListener implements OnSuccessListener {
@@ -23,19 +24,19 @@ public final class UpdateCheckListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         AppUpdateInfo info = (AppUpdateInfo) result;
         StringBuilder builder = new StringBuilder();
-        Log.d("appUpdateInfo :", builder.append("packageName :").append(info.a).append(", availableVersionCode :").append(info.b).append(", updateAvailability :").append(info.c).append(", installStatus :").append(info.d).toString());
+        Log.d("appUpdateInfo :", builder.append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
         // The labelled block lets the started-update path skip the fallback messages below.
         handling:
         {
-            if (info.c == 2) {
-                // If the value logged as updateAvailability is 2 but this check yields null,
-                // control falls through and the no-update toast is shown.
-                if (info.a(AppUpdateOptions.c(0).a()) != null) {
+            if (info.updateAvailability() == 2) {
+                // If the value logged as updateAvailability is 2 but the flexible flow is not
+                // allowed, control falls through and the no-update toast is shown.
+                if (info.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())) {
                     try {
                         // If this throws, the download listener below is not registered. The
                         // exception is only printed, and the log line and break still run.
-                        this.activity.appUpdateManager.c(info, this.activity);
-                        this.activity.appUpdateManager.d().d(new DownloadedUpdateListener(this.activity));
+                        this.activity.appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this.activity, 0);
+                        this.activity.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new DownloadedUpdateListener(this.activity));
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -46,7 +47,7 @@ public final class UpdateCheckListener implements OnSuccessListener {
             }
 
             // The value 3 shows the restart snackbar instead of the toast.
-            if (info.c == 3) {
+            if (info.updateAvailability() == 3) {
                 Log.d("Update", "3");
                 MainActivity.showRestartSnackbar(this.activity);
             } else {

@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 
 import com.lorsazo.dino_wall.R;
 import com.lorsazo.dino_wall.util.WallpaperCompat;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -39,9 +40,8 @@ import java.util.Iterator;
 import ads2.AdManager;
 import ads2.FavoriteStore;
 import app.data.ValueKey;
-import app.image.ImageLoader;
-import adapter.CachedWallpaperAdapter;
-import adapter.WallpaperAdapter;
+import adapters.CachedWallpaperAdapter;
+import adapters.WallpaperAdapter;
 import config.AdConfig;
 
 /**
@@ -135,7 +135,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 priceText.setText(String.valueOf(WallpaperAdapter.items.get(position).version));
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
-            ImageLoader.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+            Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
         } else if (MainActivity.adIndex == 2) {
             if (isFavorite(CachedWallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
@@ -151,16 +151,16 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 priceText.setText(String.valueOf(CachedWallpaperAdapter.items.get(position).version));
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
-            ImageLoader.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+            Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
         }
 
         this.downloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.adIndex == 1) {
-                    ImageLoader.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = WallpaperAdapter.items.get(position).label;
                 } else if (MainActivity.adIndex == 2) {
-                    ImageLoader.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = CachedWallpaperAdapter.items.get(position).label;
                 }
                 // The drawing cache holds the view as rendered at its on-screen size, so the saved
@@ -559,7 +559,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      */
     public void getkoin(View v) {
         coinLayout.setVisibility(View.GONE);
-        AdManager.showRewarded(DetailWallpaperActivity.this);
+        AdManager.showRewardedAd(DetailWallpaperActivity.this);
     }
 
     /**

@@ -5,57 +5,40 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.aliendroid.alienads.config.AppLovinCustomEventInterstitial;
 import com.applovin.adview.AppLovinIncentivizedInterstitial;
-import com.applovin.adview.AppLovinInterstitialAd;
-import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.admanager.AdManagerAdRequest;
-import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.zzd;
-import com.google.android.play.core.review.zzi;
-import com.google.android.play.core.tasks.OnCompleteListener;
-import com.google.android.play.core.tasks.OnFailureListener;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.ump.ConsentRequestParameters;
 import com.ironsource.mediationsdk.IronSource;
 import com.lorsazo.dino_wall.R;
@@ -67,26 +50,18 @@ import java.io.File;
 
 import adapters.ViewPagerAdapter;
 
-import admanager.AdManager;
+import ads2.AdManager;
 
-import ads.AdManagerInterstitialLoadCallback;
-import ads.AdmobInterstitialLoadCallback;
-import ads.AdmobRewardedLoadCallback;
-import ads.AlienViewInterstitialListener;
-import ads.AppLovinInterstitialLoadListener;
-import ads.AppLovinRewardedPreloadListener;
 import ads.ConsentInfoFailureListener;
 import ads.ConsentInfoUpdateListener;
 import ads.ConsentManager;
-import ads.InterstitialAds;
-import ads.MaxRewardedListener;
+import ads.NoOpAdEventListener;
+import ads.NullAppLovinLoadListener;
+import ads.RewardedAdCacheCallback;
 import ads.RewardedAdLoader2;
-import ads.StartAppInterstitialLoadListener;
-import ads.StartAppRewardedLoadListener;
+import ads.RewardedVideoListener2;
 
-import alienmediation.AlienAdLoader;
-
-import alienview.AlienViewAds;
+import alienm.AlienAdLoader;
 
 import config.AdConfig;
 import config.AdSessionSink;
@@ -120,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
 
     public AppUpdateManager appUpdateManager;
 
-    public zzd reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
 
 
@@ -147,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call builds a new zzd and replaces reviewManager and reviewInfo. The application
+     * Each call builds a new ReviewManager and replaces reviewManager and reviewInfo. The application
      * context is preferred, with the activity as fallback. Failures at either stage only reach the
      * empty listeners, so the user sees nothing.
      */
@@ -157,15 +132,15 @@ public class MainActivity extends AppCompatActivity {
             context = this;
         }
 
-        reviewManager = new zzd(new zzi(context));
-        Task<ReviewInfo> request = reviewManager.b();
+        reviewManager = ReviewManagerFactory.create(context);
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public final void onComplete(Task<ReviewInfo> task) {
-                // launchReviewFlow runs only when task.i() holds; otherwise the request ends
-                // silently.
-                if (task.i()) {
-                    reviewInfo = task.g();
+                // launchReviewFlow runs only when the request succeeded; otherwise the request
+                // ends silently.
+                if (task.isSuccessful()) {
+                    reviewInfo = task.getResult();
                     // now proceed to next step
                     Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
 
@@ -205,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public final void onStateUpdate(InstallState state) {
             // 11: the update has been downloaded
-            if (state.c() == 11) {
+            if (state.installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showRestartSnackbar(MainActivity.this);
             }
@@ -214,97 +189,24 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Attaches an indefinite restart prompt to the nearest suitable parent of R.id.drawer_layout.
-     * Throws IllegalArgumentException if no CoordinatorLayout or FrameLayout is found. This also
-     * happens when drawer_layout is absent, because the walk then starts from null.
+     * Shows an indefinite restart prompt on R.id.drawer_layout. Snackbar.make throws
+     * IllegalArgumentException if no CoordinatorLayout or content FrameLayout encloses it.
      */
     public static void showRestartSnackbar(MainActivity activity) {
         final View contentRootView = activity.findViewById(R.id.drawer_layout);
 
         final String text = "An update has just been downloaded.";
 
-        Snackbar snackbar = null;
-        ViewGroup targetParent = null;
-        View customView = contentRootView;
-        // Walks up the parents. A CoordinatorLayout or the android.R.id.content frame ends the
-        // walk. Any other FrameLayout is kept as a fallback, and a later one higher up replaces
-        // it.
-        do {
-            if (customView instanceof CoordinatorLayout) {
-                // We've found a CoordinatorLayout, use it
-                targetParent = (ViewGroup) customView;
-                break;
-            } else if (customView instanceof FrameLayout) {
-                if (customView.getId() == android.R.id.content) {
-                    // If we've hit the decor content view, then we didn't find a CoL in the
-                    // hierarchy, so use it.
-                    targetParent = (ViewGroup) customView;
-                    break;
-                }
+        Snackbar snackbar = Snackbar.make(contentRootView, text, Snackbar.LENGTH_INDEFINITE);
+        // The RESTART action hands control to CheckUpdateClickListener with this activity.
+        final CheckUpdateClickListener listener = new CheckUpdateClickListener(activity);
+        snackbar.setAction("RESTART", listener);
 
-                // It's not the content view but we'll use it as our fallback
-                targetParent = (ViewGroup) customView;
-            }
+        Resources resources = activity.getResources();
+        int color = resources.getColor(R.color.colorPrimary);
+        snackbar.setActionTextColor(color);
 
-            if (customView != null) {
-                // Else, we will loop and crawl up the view hierarchy and try to find a parent
-                final ViewParent parent = customView.getParent();
-                customView = parent instanceof View ? (View) parent : null;
-            }
-        } while (customView != null);
-
-        // Only this branch leaves snackbar null, and it throws, so the call at the end always has
-        // an instance.
-        if (targetParent == null) {
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        } else {
-            final Context context = targetParent.getContext();
-            LayoutInflater inflater = LayoutInflater.from(context);
-            // getResourceId returns -1 for an attribute the theme does not set.
-            TypedArray a = context.obtainStyledAttributes(Snackbar.r);
-            int snackbarButtonStyleResId = a.getResourceId(0, -1);
-            int snackbarTextViewStyleResId = a.getResourceId(1, -1);
-            a.recycle();
-
-            SnackbarContentLayout content;
-            // The mtrl layout is used only when the theme defines both attributes; if either is
-            // missing, the design layout is used.
-            if (snackbarButtonStyleResId != -1 && snackbarTextViewStyleResId != -1) {
-                content = (SnackbarContentLayout)inflater.inflate(R.layout.mtrl_layout_snackbar_include, targetParent, false);
-            } else {
-                content = (SnackbarContentLayout)inflater.inflate(R.layout.design_layout_snackbar_include, targetParent, false);
-            }
-
-            Snackbar snackbarInstance = new Snackbar(context, targetParent, content, content);
-            ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getMessageView().setText(text);
-            snackbarInstance.e = Snackbar.LENGTH_INDEFINITE;
-
-            // The RESTART action hands control to CheckUpdateClickListener with this activity.
-            final CheckUpdateClickListener listener = new CheckUpdateClickListener(activity);
-
-
-            Button button = ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getActionView();
-
-            if (!TextUtils.isEmpty("RESTART")) {
-                snackbarInstance.q = true;
-                button.setVisibility(View.VISIBLE);
-                button.setText("RESTART");
-                button.setOnClickListener(new com.google.android.material.snackbar.a_2(0, snackbarInstance, listener));
-            } else {
-                button.setVisibility(View.GONE);
-                button.setOnClickListener(null);
-                snackbarInstance.q = false;
-            }
-
-            Resources resources = activity.getResources();
-            int color = resources.getColor(R.color.colorPrimary);
-
-            ((SnackbarContentLayout)snackbarInstance.c.getChildAt(0)).getActionView().setTextColor(color);
-            snackbar = snackbarInstance;
-
-        }
-
-        snackbar.i();
+        snackbar.show();
 
     }
 
@@ -315,20 +217,16 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.a;
-        params.l = true;
-        params.c = R.mipmap.ic_launcher;
-        params.e = "Exit App";
-        params.g = "Are you sure you want to leave the application?";
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
         ExitListener exitListener = (new ExitListener(this));
-        params = builder.a;
-        params.h = "Yes";
-        params.i = exitListener;
+        builder.setPositiveButton("Yes", exitListener);
         DismissListener dismissListener = new DismissListener();
-        params.j = "No";
-        params.k = dismissListener;
+        builder.setNegativeButton("No", dismissListener);
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -351,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
                     REQUEST_PERMISSION);
         }else {
             if(AdConfig.openAdsMode.equals("2")) {
-                AlienViewAds.showOpenAd(MainActivity.this, AdConfig.openAdId);
+                ads3.AdManager.showOpenAd(MainActivity.this, AdConfig.openAdId);
             }
             if (Build.VERSION.SDK_INT > 31) {
                 MainActivity.outputDir = new File(Environment.getExternalStorageDirectory() + "/");
@@ -409,13 +307,13 @@ public class MainActivity extends AppCompatActivity {
         // Registered before the check starts so a download finishing later still triggers
         // showRestartSnackbar.
         appUpdateManager.registerListener(installStateListener);
-        appUpdateManager.d().d(new UpdateCheckListener(this));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateCheckListener(this));
         requestInAppReview();
 
         int _defaultMode = AdManager.defaultMode;
         // Switching on a null String throws NullPointerException, so AdConfig.network must be
         // non-null. The same holds for AdConfig.secondaryNetwork in the nested switches below.
-        String _pri = AdConfig.network;
+        String _pri = AdConfig.primaryNetwork;
         int _cap = -1;
 
         // Privacy and consent settings for the primary network
@@ -481,152 +379,10 @@ public class MainActivity extends AppCompatActivity {
         AdManager.initializeNetworks(this);
         AdManager.loadBanner(this, (RelativeLayout) findViewById(R.id.layAds));
 
-        // Load interstitial ads
-        String _pr = AdConfig.network;
-        int _p = -1;
-
-        // Maps the primary network name to a loader index. The NB variants share the loaders of
-        // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
-        // loadAppLovinMax.
-        switch (_pr) {
-
-            case ("GOOGLE-ADS"):
-                _p = 0;
-                break;
-            case ("ALIEN-M"):
-                _p = 1;
-                break;
-            case ("ALIEN-V"):
-                _p = 2;
-                break;
-            case ("IRON"):
-                _p = 3;
-                break;
-            case ("ADMOB"):
-                _p = 4;
-                break;
-            case ("APPLOVIN-D"):
-                _p = 5;
-                break;
-            case ("APPLOVIN-M"):
-                _p = 6;
-                break;
-            case ("APPLOVIN-D-NB"):
-                _p = 7;
-                break;
-            case ("APPLOVIN-M-NB"):
-                _p = 8;
-                break;
-            case ("FACEBOOK"):
-                _p = 9;
-                break;
-            case ("STARTAPP"):
-                _p = 10;
-                break;
-
-        }
-
-        switch (_p) {
-
-
-            case 0:
-                InterstitialAds.loadGoogleAdManager(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            // The ALIEN-M primary is loaded inline. The primary uses primaryAdId, and the backup
-            // from secondaryNetwork uses interstitialId. A secondary name outside these cases
-            // preloads no backup.
-            case 1: {
-                String secondary = AdConfig.secondaryNetwork;
-                String primaryId = AdConfig.primaryAdId;
-                String interstitialId = AdConfig.interstitialId;
-                AlienAdLoader.loadInterstitial(primaryId);
-                new AdSessionSink();
-                // Preload the backup interstitial of the secondary network
-                switch (secondary) {
-                    case ("GOOGLE-ADS"):
-                        // The loaded ad reaches AdManagerInterstitialLoadCallback and is not
-                        // stored here.
-                        AdManagerInterstitialAd.load(this, interstitialId, new AdManagerAdRequest.Builder().build(), new AdManagerInterstitialLoadCallback());
-                        break;
-                    case ("ALIEN-V"):
-                        AlienViewAds.loadInterstitial(this, interstitialId);
-                        AlienViewAds.interstitialListener = new AlienViewInterstitialListener();
-                        break;
-                    case ("IRON"):
-                        IronSource.isInterstitialPlacementCapped(interstitialId);
-                        IronSource.loadInterstitial();
-                        break;
-                    case ("ADMOB"):
-                        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback());
-                        break;
-                    case ("APPLOVIN-D"): {
-                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                        Bundle extras = new Bundle();
-                        extras.putString("zone_id", interstitialId);
-                        requestBuilder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, extras);
-                        AppLovinSdk.getInstance(this).getAdService()
-                                .loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinInterstitialLoadListener());
-                        InterstitialAds.appLovinInterstitial = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
-                        break;
-                    }
-                    case ("APPLOVIN-M"):
-                        (InterstitialAds.maxInterstitial = new MaxInterstitialAd(interstitialId, this)).loadAd();
-                        break;
-                    case ("FACEBOOK"):
-                        (InterstitialAds.facebookInterstitial = new com.facebook.ads.InterstitialAd(this, interstitialId)).loadAd();
-                        break;
-                    case ("STARTAPP"):
-                        (InterstitialAds.startAppInterstitial = new StartAppAd(this)).loadAd(new StartAppInterstitialLoadListener());
-                        break;
-                    default:
-                        break;
-                }
-                break;
-            }
-
-            case 2:
-                InterstitialAds.loadAlienView(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 3:
-                InterstitialAds.loadIronSource(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 4:
-                InterstitialAds.loadAdmob(this, AdConfig.secondaryNetwork,AdConfig.primaryAdId, AdConfig.interstitialId,AdConfig.admobId1, AdConfig.admobId2, AdConfig.admobId3, AdConfig.admobId4, AdConfig.admobId5 );
-                break;
-
-            case 5:
-                InterstitialAds.loadAppLovin(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 6:
-                InterstitialAds.loadAppLovinMax(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 7:
-                InterstitialAds.loadAppLovin(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 8:
-                InterstitialAds.loadAppLovinMax(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-
-            case 9:
-                InterstitialAds.loadFacebook(this,AdConfig.secondaryNetwork,AdConfig.primaryAdId,AdConfig.interstitialId);
-                break;
-            // The StartApp path takes no primaryAdId.
-            case 10:
-                InterstitialAds.loadStartApp(this,AdConfig.secondaryNetwork,AdConfig.interstitialId);
-                break;
-
-            default:
-                break;
-        }
+        AdManager.loadInterstitial(this);
 
         // Load rewarded ads
-        String _priority = AdConfig.network;
+        String _priority = AdConfig.primaryNetwork;
 
         int _capped = -1;
 
@@ -675,21 +431,21 @@ public class MainActivity extends AppCompatActivity {
 
 
             case 0:
-                RewardedAdLoader2.loadRewardedAdAdManager(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdAdManager(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 1:
-                RewardedAdLoader2.loadRewardedAdAlienFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdAlienFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 2:
                // Any exception in the ALIEN-V setup is printed and swallowed. onCreate still
                // completes, with possibly no rewarded backup loaded.
                try {
-                   AlienViewAds.loadRewarded(MainActivity.this, AdConfig.rewardedId);
-                   AlienViewAds.rewardedListener = new AdConfig();
+                   ads3.AdManager.loadRewarded(MainActivity.this, AdConfig.rewardedUnit);
+                   ads3.AdManager.rewardedListener = new AdConfig();
                    String _sec = AdConfig.secondaryNetwork;
-                   String fallbackId = AdConfig.rewardedFallbackId;
+                   String fallbackId = AdConfig.rewardedUnitSecondary;
                    int _cap2 = -1;
 
                    // MOPUB and UNITY map to 1 and 2, which have no case below, so nothing is
@@ -733,24 +489,24 @@ public class MainActivity extends AppCompatActivity {
                        // The listener is attached after loadAd has been started on the same
                        // instance.
                        case 0:
-                           (RewardedAdLoader2.maxRewarded = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
-                           MaxRewardedListener maxListener = new MaxRewardedListener();
-                           RewardedAdLoader2.maxRewarded.setListener(maxListener);
+                           (RewardedAdLoader2.rewardedAdMax = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
+                           RewardedVideoListener2 maxListener = new RewardedVideoListener2();
+                           RewardedAdLoader2.rewardedAdMax.setListener(maxListener);
                            break;
                        case 3:
-                           (RewardedAdLoader2.appLovinRewarded = AppLovinIncentivizedInterstitial.create(fallbackId, AppLovinSdk.getInstance(this)))
-                                   .preload(new AppLovinRewardedPreloadListener());
+                           (RewardedAdLoader2.applovinIncentivized = AppLovinIncentivizedInterstitial.create(fallbackId, AppLovinSdk.getInstance(this)))
+                                   .preload(new NullAppLovinLoadListener());
                            break;
                        // IRON only registers a listener here; no load call is made for it.
                        case 4:
                            IronSource.setRewardedVideoListener(new AdSessionSink());
                            break;
                        case 5:
-                           (RewardedAdLoader2.startAppRewarded = new StartAppAd(this)).setVideoListener(new AdConfig());
-                           RewardedAdLoader2.startAppRewarded.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new StartAppRewardedLoadListener());
+                           (RewardedAdLoader2.startAppAd = new StartAppAd(this)).setVideoListener(new AdConfig());
+                           RewardedAdLoader2.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new NoOpAdEventListener());
                            break;
                        case 6:
-                           RewardedAd.load(this, fallbackId, new AdRequest.Builder().build(), new AdmobRewardedLoadCallback());
+                           RewardedAd.load(this, fallbackId, new AdRequest.Builder().build(), new RewardedAdCacheCallback());
                            break;
                        case 7:
                            AlienAdLoader.loadRewarded(fallbackId);
@@ -766,33 +522,33 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case 3:
-                RewardedAdLoader2.loadRewardedAdIronSource(this, AdConfig.secondaryNetwork, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdIronSource(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 4:
-                RewardedAdLoader2.loadRewardedAdGoogle(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdGoogle(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 5:
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 6:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 7:
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 8:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
             case 9:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedId, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
             case 10:
-                RewardedAdLoader2.loadRewardedAdStartApp(this, AdConfig.secondaryNetwork, AdConfig.rewardedFallbackId);
+                RewardedAdLoader2.loadRewardedAdStartApp(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
                 break;
 
             default:
@@ -838,7 +594,7 @@ public class MainActivity extends AppCompatActivity {
                 // With mode "2", the open ad is shown here only after a refusal; a grant only sets
                 // up the folder.
                 if(AdConfig.openAdsMode.equals("2")) {
-                    AlienViewAds.showOpenAd(this, AdConfig.openAdId);
+                    ads3.AdManager.showOpenAd(this, AdConfig.openAdId);
                 }
 
             }
@@ -855,7 +611,7 @@ public class MainActivity extends AppCompatActivity {
         AdManager.claimPendingReward(this);
 
         TextView txtgetcoin =  findViewById(R.id.txtgetcoin);
-        txtgetcoin.setText(String.valueOf(AdConfig.coinCount));
+        txtgetcoin.setText(String.valueOf(AdConfig.coins));
     }
 
 }

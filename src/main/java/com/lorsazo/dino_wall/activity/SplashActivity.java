@@ -10,7 +10,7 @@ import com.aliendroid.alienads.AlienOpenAds;
 import com.lorsazo.dino_wall.R;
 import com.onesignal.OneSignal;
 
-import admanager.AdManager;
+import ads2.AdManager;
 
 import ads.PushSettings;
 

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK (not served): null checks.
+package com.smaato.sdk.core.util;
+
+public final class Objects {
+    public static <T> T requireNonNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+}
