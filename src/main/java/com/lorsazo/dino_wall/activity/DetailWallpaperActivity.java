@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -435,6 +437,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * example, 1000x2000 to 1080x1920 uses sx 1.08 and sy 0.96.
      */
     public static Bitmap scaleBitmap(Bitmap bm, int wallpaperHeight, int wallpaperWidth) {
+        // A desired size of 0 or less means none is set; the display's size is used instead.
+        DisplayMetrics display = Resources.getSystem().getDisplayMetrics();
+        if (wallpaperWidth <= 0) wallpaperWidth = display.widthPixels;
+        if (wallpaperHeight <= 0) wallpaperHeight = display.heightPixels;
         int bmWidth = bm.getWidth();
         int bmHeight = bm.getHeight();
 
