@@ -700,8 +700,9 @@ public final class AdManager {
                 if (AdConfig.bannerMode.equals("1")){
 
                     final String SECONDARY_NETWORK = AdConfig.secondaryNetwork;
+                    final String AD_UNIT_ID = AdConfig.bannerUnitId;
                     final String AD_UNIT = AdConfig.bannerUnit;
-                    AlienAdLoader.loadBanner(activity, bannerContainer, AD_UNIT);
+                    AlienAdLoader.loadBanner(activity, bannerContainer, AD_UNIT_ID);
                     AlienAdLoader.bannerListener = new AlienBannerListener(activity, bannerContainer, SECONDARY_NETWORK, AD_UNIT);
 
                 }else{

@@ -7,17 +7,32 @@ import android.content.pm.ProviderInfo;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import config.AdConfig;
+
 /**
  * What Android does at the app's start and Robolectric leaves out: it creates the content
- * providers of the manifest (Picasso's, which Picasso.get() needs).
+ * providers of the manifest (Picasso's, which Picasso.get() needs). Also starts each test from
+ * the settings that tests change.
  */
 public final class AppHost {
+    static final Map<Field, Object> DEFAULTS = new HashMap<>();
+
+    /** Starts every test from AdConfig's own settings, then creates the manifest's providers. */
     public static void start() throws Exception {
+        for (Field field : AdConfig.class.getFields()) {
+            if (!DEFAULTS.containsKey(field)) {
+                DEFAULTS.put(field, field.get(null));
+            }
+            field.set(null, DEFAULTS.get(field));
+        }
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.lorsazo.dino_wall.AppHost;
 import com.lorsazo.dino_wall.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,11 +46,6 @@ public class DetailWallpaperActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.SET_WALLPAPER);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
-    }
-
-    @After
-    public void noCoins() {
-        AdConfig.coins = 0;
     }
 
     RecyclerView grid(MainActivity activity, int tab) throws Exception {

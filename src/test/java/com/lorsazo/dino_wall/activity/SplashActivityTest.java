@@ -52,12 +52,8 @@ public class SplashActivityTest {
     public void openAdModeOneOpensMainActivityWhenTheOpenAdIsDone() throws Exception {
         AppHost.start();
         AdConfig.openAdsMode = "1";
-        try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            AdConfig.openAdsMode = "0";
-        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
