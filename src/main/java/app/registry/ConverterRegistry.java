@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import z2.Transformer;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class ConverterRegistry {
     public final ArrayList<String> keys = new ArrayList<String>();
@@ -62,9 +62,9 @@ public final class ConverterRegistry {
     public static final class Mapping<T, R> {
         public final Class<T> sourceType;
         public final Class<R> targetType;
-        public final Transformer<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
 
-        public Mapping(Class<T> sourceType, Class<R> targetType, Transformer<T, R> converter) {
+        public Mapping(Class<T> sourceType, Class<R> targetType, ResourceDecoder<T, R> converter) {
             this.sourceType = sourceType;
             this.targetType = targetType;
             this.converter = converter;

@@ -1,14 +1,14 @@
 package app.registry;
 
-import b3.Entry;
-import b3.Holder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import t.b_2;
-import u3.Key;
-import y3.AdSessionSink;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public final class Defaults {
 
@@ -16,23 +16,23 @@ public final class Defaults {
      * Built once at class load and shared by every user. It holds exactly one entry, typed Object
      * throughout, with an empty list.
      */
-    public static final Holder<?, ?, ?> EMPTY = new Holder(
+    public static final LoadPath<?, ?, ?> EMPTY = new LoadPath(
             Object.class,
             Object.class,
             Object.class,
-            Collections.singletonList(new Entry(
+            Collections.singletonList(new DecodePath(
                     Object.class,
                     Object.class,
                     Object.class,
                     Collections.emptyList(),
-                    new AdSessionSink(),
+                    new UnitTranscoder(),
                     null
             )),
             null
     );
-    public final b_2<Key, Holder<?, ?, ?>> cache = new b_2<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
     /**
      * Starts out null. Being atomic, it can be swapped without locking the instance.
      */
-    public final AtomicReference<Key> pending = new AtomicReference<Key>();
+    public final AtomicReference<MultiClassKey> pending = new AtomicReference<MultiClassKey>();
 }

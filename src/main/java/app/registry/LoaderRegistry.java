@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.ArrayList;
 
-import z2.Loader;
+import com.bumptech.glide.load.ResourceEncoder;
 
 public final class LoaderRegistry {
     public final ArrayList<TypeLoader<?>> entries;
@@ -15,7 +15,7 @@ public final class LoaderRegistry {
      * Returns the first loader whose type is the requested type or a supertype, so earlier entries
      * win. Returns null when nothing matches.
      */
-    public synchronized final <Z> Loader<Z> find(Class<Z> type) {
+    public synchronized final <Z> ResourceEncoder<Z> find(Class<Z> type) {
         for (int i = 0, size = entries.size(); i < size; i += 1) {
             //noinspection unchecked
             TypeLoader<Z> entry = (TypeLoader<Z>) entries.get(i);
@@ -30,9 +30,9 @@ public final class LoaderRegistry {
 
     public static final class TypeLoader<T> {
         public final Class<T> type;
-        public final Loader<T> loader;
+        public final ResourceEncoder<T> loader;
 
-        public TypeLoader(Class<T> type, Loader<T> loader) {
+        public TypeLoader(Class<T> type, ResourceEncoder<T> loader) {
             this.type = type;
             this.loader = loader;
         }

@@ -33,7 +33,7 @@ import com.smaato.sdk.video.vast.widget.companion.CompanionPresenterFactory;
 
 import di.RegistryLoader;
 import factory.ComponentFactory;
-import provider.ComponentProvider;
+import app.factory.ComponentFactory2;
 import app.vendor.PlayerDependencies;
 import app.vendor.PresenterFactories;
 import app.video.registry.VideoComponentFactory;
@@ -91,7 +91,7 @@ public final class ActionConsumer<T> implements Consumer<T> {
                 // AudioVolumeContentObserver uses a plain factory.
                 DiRegistry audioRegistry = (DiRegistry) value;
                 audioRegistry.registerFactory(AudioVolumeContentObserver.class, new ComponentFactory(22));
-                audioRegistry.registerSingletonFactory(AudioVolumeObserver.class, new ComponentProvider(21));
+                audioRegistry.registerSingletonFactory(AudioVolumeObserver.class, new ComponentFactory2(21));
                 audioRegistry.registerSingletonFactory(MusicPlaybackVolume.class, new ComponentFactory(23));
                 break;
             }

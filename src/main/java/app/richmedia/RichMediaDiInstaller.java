@@ -16,7 +16,7 @@ import com.smaato.sdk.richmedia.util.RichMediaHtmlUtils;
 import app.ads.dispatch.DispatchConsumer;
 import factory.ComponentFactory;
 import impression.ImpressionSignalAction;
-import provider.ComponentProvider;
+import app.factory.ComponentFactory2;
 
 /**
  * Installs the rich media DI bindings. Kind 0 registers the module set; any other kind registers
@@ -48,11 +48,11 @@ public final class RichMediaDiInstaller implements Consumer<DiRegistry> {
                 // MraidStateMachineFactory are registered without a name.
                 final String moduleDiName = module.moduleDiName();
                 registry1.registerFactory(moduleDiName, RichMediaHtmlUtils.class, new ComponentFactory(16));
-                registry1.registerSingletonFactory(HtmlPlayerUtils.class, new ComponentProvider(17));
+                registry1.registerSingletonFactory(HtmlPlayerUtils.class, new ComponentFactory2(17));
                 registry1.registerSingletonFactory(OutstreamAdTemplateResourceCache.class, new ComponentFactory(17));
-                registry1.registerFactory(moduleDiName, MraidConfigurator.class, new ComponentProvider(18));
+                registry1.registerFactory(moduleDiName, MraidConfigurator.class, new ComponentFactory2(18));
                 registry1.registerFactory(MraidStateMachineFactory.class, new ComponentFactory(18));
-                registry1.registerFactory(moduleDiName, RichMediaAdResponseParser.class, new ComponentProvider(19));
+                registry1.registerFactory(moduleDiName, RichMediaAdResponseParser.class, new ComponentFactory2(19));
                 registry1.registerFactory(moduleDiName, VisibilityPrivateConfig.class, new ComponentFactory(19));
                 // The tracker creator reads VisibilityPrivateConfig under the same module name,
                 // which is registered just above.

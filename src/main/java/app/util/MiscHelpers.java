@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.exoplayer2.l.q_2;
@@ -64,19 +63,19 @@ public final class MiscHelpers implements TransportScheduleCallback {
             if (index != 1) {
                 if (index != 2) {
                     if (index == 3) {
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (Log.isLoggable("FragmentManager", 2)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                         }
                         view.setVisibility(4);
                     }
                 } else {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
                     view.setVisibility(8);
                 }
             } else {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(0);
@@ -85,7 +84,7 @@ public final class MiscHelpers implements TransportScheduleCallback {
             // A view with no parent is left as it is, so a second removal does nothing.
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -153,7 +152,7 @@ public final class MiscHelpers implements TransportScheduleCallback {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 

@@ -235,7 +235,7 @@ public final class DispatchConsumer implements Consumer {
                     // The original exception is kept as the cause of the new one, so its stack is
                     // not lost.
                     errors.add(ParseError.buildFrom(parser.a,
-                            new Exception(MiscHelpers.stringBuilder("Unable to parse ").append(parser.b)
+                            new Exception(MiscHelpers.newBuilderWith("Unable to parse ").append(parser.b)
                             .append(" elements in ").append(parser.a).toString(), exception)));
                     return;
                 }

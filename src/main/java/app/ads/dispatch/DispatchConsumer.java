@@ -40,7 +40,7 @@ import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import app.di.factory.DependencyFactory;
 import app.di.factories.ServiceFactory;
 import app.factory.ModuleFactory;
-import app.provider.ModuleProvider;
+import app.factory.ComponentFactory2;
 import app.repository.PresenterLayer;
 import app.repository.PresenterRepositoryLayer;
 
@@ -110,9 +110,9 @@ public final class DispatchConsumer implements Consumer {
                 DiRegistry diRegistry = (DiRegistry) arg;
                 AdStateMachine.State rewardedAdState = DiRewardedAdRepositoryLayer.a;
                 diRegistry.registerSingletonFactory(RetainedAdPresenterRepository.class, new ModuleFactory(11));
-                diRegistry.registerFactory("RewardedAdModuleInterface.RewardedAdLoadExecutioner", ExecutorService.class, new ModuleProvider(12));
+                diRegistry.registerFactory("RewardedAdModuleInterface.RewardedAdLoadExecutioner", ExecutorService.class, new ComponentFactory2(12));
                 diRegistry.registerSingletonFactory("RewardedAdModuleInterface", AdLoadersRegistry.class, new ModuleFactory(12));
-                diRegistry.registerSingletonFactory("RewardedAdModuleInterface", ConfigurationRepository.class, new ModuleProvider(13));
+                diRegistry.registerSingletonFactory("RewardedAdModuleInterface", ConfigurationRepository.class, new ComponentFactory2(13));
                 return;
             case 17:
                 ((SMARewardedNetworkEvent) arg).onDestroy();
@@ -120,9 +120,9 @@ public final class DispatchConsumer implements Consumer {
             case 16:
                 DiRegistry rewardedRegistry = (DiRegistry) arg;
                 rewardedRegistry.registerFactory(com.smaato.sdk.rewarded.a_2.class, new ModuleFactory(6));
-                rewardedRegistry.registerSingletonFactory("RewardedAdModuleInterface", SharedKeyValuePairsHolder.class, new ModuleProvider(9));
+                rewardedRegistry.registerSingletonFactory("RewardedAdModuleInterface", SharedKeyValuePairsHolder.class, new ComponentFactory2(9));
                 rewardedRegistry.registerFactory(PresenterLayer.class, new ModuleFactory(7));
-                rewardedRegistry.registerFactory(PresenterRepositoryLayer.class, new ModuleProvider(10));
+                rewardedRegistry.registerFactory(PresenterRepositoryLayer.class, new ComponentFactory2(10));
                 rewardedRegistry.registerFactory("RewardedAdModuleInterface", AdRequestExtrasProvider.class, new ModuleFactory(8));
                 // The repository layer's registry is built separately and merged into this one
                 // after the local registrations above.
@@ -137,11 +137,11 @@ public final class DispatchConsumer implements Consumer {
                 // VAST tag converter, each as a singleton factory.
                 DiRegistry nativeAdRegistry = (DiRegistry) arg;
                 nativeAdRegistry.registerSingletonFactory(NativeAdRepository.class, new ModuleFactory(3));
-                nativeAdRegistry.registerSingletonFactory(OMTrackingRemoteSource.class, new ModuleProvider(6));
+                nativeAdRegistry.registerSingletonFactory(OMTrackingRemoteSource.class, new ComponentFactory2(6));
                 nativeAdRegistry.registerSingletonFactory(SomaRemoteSource.class, new ModuleFactory(4));
-                nativeAdRegistry.registerSingletonFactory(UBRemoteSource.class, new ModuleProvider(7));
+                nativeAdRegistry.registerSingletonFactory(UBRemoteSource.class, new ComponentFactory2(7));
                 nativeAdRegistry.registerSingletonFactory(IconImagesLoader.class, new ModuleFactory(5));
-                nativeAdRegistry.registerSingletonFactory(VastTagConverter.class, new ModuleProvider(8));
+                nativeAdRegistry.registerSingletonFactory(VastTagConverter.class, new ComponentFactory2(8));
                 return;
             case 13:
                 ((SMAInterstitialNetworkEvent) arg).onDestroy();

@@ -55,12 +55,10 @@ import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.CompanionAds;
 
-import app.ad.listeners.BrowserEventConsumer;
 import app.csm.CsmComponentFactory;
 import app.di.factory.DependencyFactory;
 import app.factory.ComponentFactory2;
 import app.interstitial.InterstitialModuleFactory;
-import app.providers.ProviderFactory;
 import app.reload.ReloadIntervalTask;
 import app.rewarded.RewardedModuleFactory;
 
@@ -113,7 +111,7 @@ public final class DispatchConsumer implements Consumer
                 final a_2$a browserCallback = (a_2$a)this.target; final String stringValue = (String)value;
                 // Forwards the string with browser action 2. This happens only when the outer
                 // presenter's f field is non-null.
-                Objects.onNotNull(browserCallback.this$0.f, new BrowserEventConsumer(2,browserCallback,stringValue));
+                Objects.onNotNull(browserCallback.this$0.f, new app.ad.listeners.DispatchConsumer(2,browserCallback,stringValue));
                 break;
             case 5:
                 final SmaatoSdkBrowserActivity activity = (SmaatoSdkBrowserActivity)this.target;
@@ -166,16 +164,16 @@ public final class DispatchConsumer implements Consumer
                 // VisibilityTrackerCreator are keyed by the module name. The two executors are
                 // told apart only by their literal name strings, so lookups must use exactly the
                 // same strings.
-                registry.registerSingletonFactory(imageModule.moduleDiName(), ResourceLoader.class, new ProviderFactory(28));
+                registry.registerSingletonFactory(imageModule.moduleDiName(), ResourceLoader.class, new app.di.factories.ServiceFactory(28));
                 registry.registerSingletonFactory("ImageModuleInterfaceRESOURCE_LOADING_DEVICE_LOCAL_EXECUTOR", ExecutorService.class, new DependencyFactory(27));
-                registry.registerSingletonFactory("ImageModuleInterfaceRESOURCE_LOADING_NETWORK_EXECUTOR", ExecutorService.class, new ProviderFactory(29));
+                registry.registerSingletonFactory("ImageModuleInterfaceRESOURCE_LOADING_NETWORK_EXECUTOR", ExecutorService.class, new app.di.factories.ServiceFactory(29));
                 // The strategy, transformer and quality-violation registrations carry no name.
                 registry.registerFactory(ImageNetworkResourceStreamPreparationStrategy.class, new DependencyFactory(28));
                 registry.registerFactory(ImagePersistingStrategy.class, new ComponentFactory2(0));
                 registry.registerFactory(ImageResourceTransformer.class, new DependencyFactory(29));
-                registry.registerSingletonFactory(ImageAdPresenterBuilderAdQualityViolationUtils.class, new ProviderFactory(26));
+                registry.registerSingletonFactory(ImageAdPresenterBuilderAdQualityViolationUtils.class, new app.di.factories.ServiceFactory(26));
                 registry.registerFactory(imageModule.moduleDiName(), ImageAdResponseParser.class, new DependencyFactory(26));
-                registry.registerFactory(imageModule.moduleDiName(), VisibilityPrivateConfig.class, new ProviderFactory(27));
+                registry.registerFactory(imageModule.moduleDiName(), VisibilityPrivateConfig.class, new app.di.factories.ServiceFactory(27));
                 registry.registerFactory(imageModule.moduleDiName(), VisibilityTrackerCreator.class, new ModuleClassFactory(imageModule, 5));
                 break;
             case 15:

@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): BrowserEventConsumer.
+package app.ad.listeners;
+
+public class BrowserEventConsumer {
+}

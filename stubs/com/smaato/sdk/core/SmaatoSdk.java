@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK (not served): the SDK entry point.
+package com.smaato.sdk.core;
+
+public final class SmaatoSdk {
+    public static String publisherId;
+
+    public static String getPublisherId() {
+        return publisherId;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): the flow schedulers.
+package com.smaato.sdk.core.flow;
+
+public interface Schedulers {
+    Scheduler main();
+}

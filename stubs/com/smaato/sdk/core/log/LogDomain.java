@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): the log domains.
+package com.smaato.sdk.core.log;
+
+public enum LogDomain {
+    AD, BROWSER, RICH_MEDIA, VAST
+}

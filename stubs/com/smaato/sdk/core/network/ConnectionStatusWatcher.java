@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): ConnectionStatusWatcher.
+package com.smaato.sdk.core.network;
+
+public class ConnectionStatusWatcher {
+}

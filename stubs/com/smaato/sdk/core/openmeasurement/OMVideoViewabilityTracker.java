@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK (not served): OMVideoViewabilityTracker.
+package com.smaato.sdk.core.openmeasurement;
+
+public class OMVideoViewabilityTracker {
+    public OMVideoViewabilityTracker(com.iab.omid.library.smaato.adsession.Partner partner, String s, com.smaato.sdk.core.openmeasurement.OMVideoResourceMapper oMVideoResourceMapper) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): the ad repository.
+package com.smaato.sdk.core.repository;
+
+public class AdRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): InterstitialRequestError.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialRequestError {
+}

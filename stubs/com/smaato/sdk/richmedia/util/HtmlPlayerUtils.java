@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK (not served): HtmlPlayerUtils.
+package com.smaato.sdk.richmedia.util;
+
+public class HtmlPlayerUtils {
+    public HtmlPlayerUtils(com.smaato.sdk.richmedia.util.OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): OutstreamAdTemplateResourceCache.
+package com.smaato.sdk.richmedia.util;
+
+public class OutstreamAdTemplateResourceCache {
+}

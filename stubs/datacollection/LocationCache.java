@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): LocationCache.
+package datacollection;
+
+public class LocationCache {
+}

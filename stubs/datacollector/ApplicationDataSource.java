@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): ApplicationDataSource.
+package datacollector;
+
+public class ApplicationDataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): DataCollectorSource.
+package datasources;
+
+public class DataCollectorSource {
+}

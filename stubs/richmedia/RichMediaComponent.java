@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): RichMediaComponent.
+package richmedia;
+
+public class RichMediaComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ad SDK internals (not served): RichMediaComponentImpl.
+package richmedia;
+
+public class RichMediaComponentImpl {
+}
