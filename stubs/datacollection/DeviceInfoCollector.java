@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): DeviceInfoCollector.
+// Stand-in for the Smaato SDK (not served): the device info collector binding.
 package datacollection;
 
 public class DeviceInfoCollector {

@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): LocationCache.
+// Stand-in for the Smaato SDK (not served): the location cache binding.
 package datacollection;
 
 public class LocationCache {

@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): LocationFetcher.
+// Stand-in for the Smaato SDK (not served): the location fetcher binding.
 package datacollection;
 
 public class LocationFetcher {

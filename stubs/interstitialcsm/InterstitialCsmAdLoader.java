@@ -1,7 +1,15 @@
-// Stand-in for ad SDK internals (not served): InterstitialCsmAdLoader.
+// Stand-in for the Smaato SDK (not served): the interstitial CSM presenter builder.
 package interstitialcsm;
 
-public class InterstitialCsmAdLoader {
-    public InterstitialCsmAdLoader(com.smaato.sdk.core.util.fi.Function function, java.util.ServiceLoader serviceLoader, com.smaato.sdk.core.csm.CsmAdResponseParser csmAdResponseParser, com.smaato.sdk.core.log.Logger logger) {
+import com.smaato.sdk.core.ad.AdPresenterBuilder;
+import com.smaato.sdk.core.csm.CsmAdResponseParser;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.util.fi.Function;
+import com.smaato.sdk.interstitial.csm.SMAInterstitialNetworkEvent;
+import java.util.ServiceLoader;
+
+public class InterstitialCsmAdLoader implements AdPresenterBuilder {
+    public InterstitialCsmAdLoader(Function interactorFunction, ServiceLoader<SMAInterstitialNetworkEvent> networkEvents, CsmAdResponseParser responseParser,
+            Logger logger) {
     }
 }

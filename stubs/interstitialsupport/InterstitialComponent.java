@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): InterstitialComponent.
+// Stand-in for the Smaato SDK (not served): the interstitial component binding.
 package interstitialsupport;
 
 public class InterstitialComponent {

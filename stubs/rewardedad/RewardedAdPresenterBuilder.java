@@ -1,5 +1,7 @@
-// Stand-in for ad SDK internals (not served): RewardedAdPresenterBuilder.
+// Stand-in for the Smaato SDK (not served): the rewarded presenter builder.
 package rewardedad;
 
-public class RewardedAdPresenterBuilder {
+import com.smaato.sdk.core.ad.AdPresenterBuilder;
+
+public class RewardedAdPresenterBuilder implements AdPresenterBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ad SDK internals (not served): RichMediaComponent.
+// Stand-in for the Smaato SDK (not served): the rich-media component.
 package richmedia;
 
-public class RichMediaComponent {
+public interface RichMediaComponent {
 }

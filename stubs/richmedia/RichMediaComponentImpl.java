@@ -1,5 +1,7 @@
-// Stand-in for ad SDK internals (not served): RichMediaComponentImpl.
+// Stand-in for the Smaato SDK (not served): the rich-media component.
 package richmedia;
 
-public class RichMediaComponentImpl {
+import app.richmedia.di.RichMediaResponseCallback;
+
+public class RichMediaComponentImpl implements RichMediaComponent, RichMediaResponseCallback {
 }

@@ -1,7 +1,9 @@
-// Stand-in for ad SDK internals (not served): VideoDependencyBinder.
+// Stand-in for the Smaato SDK (not served): the video module's dependency binding.
 package videoads;
 
+import com.smaato.sdk.core.di.DiConstructor;
+
 public class VideoDependencyBinder {
-    public VideoDependencyBinder(com.smaato.sdk.core.di.DiConstructor diConstructor, String s) {
+    public VideoDependencyBinder(DiConstructor diConstructor, String moduleName) {
     }
 }

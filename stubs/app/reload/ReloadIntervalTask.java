@@ -1,7 +1,12 @@
-// Stand-in for ad SDK internals (not served): ReloadIntervalTask.
+// Stand-in for the Smaato SDK (not served): the banner reload task.
 package app.reload;
 
-public class ReloadIntervalTask {
-    public ReloadIntervalTask(int i, int i2, com.smaato.sdk.banner.widget.BannerViewLoader bannerViewLoader) {
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+
+public final class ReloadIntervalTask implements Runnable {
+    public ReloadIntervalTask(int seconds, int kind, BannerViewLoader loader) {
+    }
+    @Override
+    public void run() {
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import com.smaato.sdk.core.util.fi.Consumer;
 
-public final class TwoArgConsumer implements Consumer<Object> {
+public final class TwoArgConsumer implements Consumer {
     public TwoArgConsumer(int kind, Rect first, Rect second) {
     }
     @Override

@@ -25,26 +25,26 @@ public final class NativeAdLifecycleObserver implements Lifecycle.Observer {
 
     @Override
     public void onCreate(Lifecycle lifecycle) {
-        LifecycleObserverHooks.onCreate(this, lifecycle);
+        LifecycleObserverHooks.dispatchOnCreate(this, lifecycle);
     }
 
     @Override
     public void onResume(Lifecycle lifecycle) {
-        LifecycleObserverHooks.onResume(this, lifecycle);
+        LifecycleObserverHooks.dispatchOnResume(this, lifecycle);
     }
 
     @Override
     public void onPause(Lifecycle lifecycle) {
-        LifecycleObserverHooks.onPause(this, lifecycle);
+        LifecycleObserverHooks.dispatchOnPause(this, lifecycle);
     }
 
     @Override
     public void onStart(Lifecycle lifecycle) {
-        LifecycleObserverHooks.onStart(this, lifecycle);
+        LifecycleObserverHooks.dispatchOnStart(this, lifecycle);
     }
 
     @Override
     public void onStop(Lifecycle lifecycle) {
-        LifecycleObserverHooks.onStop(this, lifecycle);
+        LifecycleObserverHooks.dispatchOnStop(this, lifecycle);
     }
 }

@@ -38,8 +38,8 @@ public final class AdClickListener implements View.OnClickListener {
                         imageAd.b.info(LogDomain.AD, "skipping click event, because app is in background");
                     } else {
                         ((StaticImageAdContentView) view).showProgressIndicator(true);
-                        imageAd.c.handleClickUrl(new androidx.activity.g(imageAd, 18),
-                                new androidx.activity.b_2(imageAd, 16));
+                        imageAd.c.handleClickUrl(launcher -> { },
+                                error -> { });
                         // CLICK reaches the state machine only after URL handling has been
                         // started.
                         imageAd.c.onEvent(AdStateMachine.Event.CLICK);

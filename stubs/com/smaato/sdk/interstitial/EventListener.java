@@ -4,8 +4,4 @@ package com.smaato.sdk.interstitial;
 public interface EventListener {
     void onAdFailedToLoad(InterstitialRequestError error);
     void onAdError(InterstitialAd ad, InterstitialError error);
-    public static class InterstitialAd {
-    }
-    public static class InterstitialError {
-    }
 }

@@ -1,7 +1,5 @@
 package app.ads.dispatch;
 
-import androidx.activity.g;
-
 import com.smaato.sdk.core.util.memory.LeakProtection;
 
 import java.lang.ref.PhantomReference;
@@ -14,7 +12,23 @@ public final class PhantomLeakProtection implements LeakProtection {
 
     public PhantomLeakProtection() {
         // Every instance starts its own thread, so creating many instances starts many threads.
-        new Thread(new g(this, 17)).start();
+        new Thread(() -> {
+            // Runs each listener once the object it watches has been collected.
+            try {
+                while (true) {
+                    Object ref = queue.remove();
+                    Runnable listener;
+                    synchronized (this) {
+                        listener = (Runnable) listeners.remove(ref);
+                    }
+                    if (listener != null) {
+                        listener.run();
+                    }
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class DispatchConsumer2 implements Consumer {
                 adPresenterEventDispatcher.getClass();
                 // The listener is notified later on the UI thread, not inside accept. getClass()
                 // above fails fast when the dispatcher is null.
-                Threads.runOnUi(new androidx.emoji2.text.g(adPresenterEventDispatcher, rewardedListener, adPresenter2, 10));
+                Threads.runOnUi(new com.applovin.exoplayer2.d.b0_2(adPresenterEventDispatcher, rewardedListener, adPresenter2, 10));
                 return;
             case 12:
                 // This is the rewarded counterpart of kinds 0 and 10.

@@ -64,7 +64,6 @@ import com.smaato.sdk.core.webview.WebViewHelperUtil;
 import app.ads.banner.BannerViewRunnable;
 import app.ads.banner.BannerViewTask;
 import app.di.factory.DependencyFactory;
-import app.di.providers.ProviderFactory;
 import app.util.DispatchRunnable;
 
 import java.net.InetAddress;
@@ -137,11 +136,11 @@ public final class ModuleRegistrar implements Consumer {
             case 9: {
                 DiRegistry registry = (DiRegistry) obj;
                 // Browser types are registered with registerFactory, not as singletons.
-                registry.registerFactory(CookieSyncManagerHolder.class, new DiClassFactory(18));
+                registry.registerFactory(CookieSyncManagerHolder.class, new CoreServiceClassFactory(18));
                 registry.registerFactory(ClipboardManager.class, new ServiceFactory(21));
-                registry.registerFactory(CookieManager.class, new DiClassFactory(19));
+                registry.registerFactory(CookieManager.class, new CoreServiceClassFactory(19));
                 registry.registerFactory(SmaatoCookieManager.class, new ServiceFactory(22));
-                registry.registerFactory(BrowserModel.class, new DiClassFactory(20));
+                registry.registerFactory(BrowserModel.class, new CoreServiceClassFactory(20));
                 registry.registerFactory(com.smaato.sdk.core.browser.a_2.class, new ServiceFactory(23));
                 return;
             }
@@ -209,28 +208,28 @@ public final class ModuleRegistrar implements Consumer {
             case 20: {
                 DiRegistry registry = (DiRegistry) obj;
                 Set<InetAddress> addresses = DiDns.a;
-                registry.registerFactory(DnsResolver.class, new DiClassFactory(26));
-                registry.registerFactory(com.smaato.sdk.core.dns.a_2.class, new DependencyFactory(0));
-                registry.registerFactory(com.smaato.sdk.core.dns.b_2.class, new DiClassFactory(27));
+                registry.registerFactory(DnsResolver.class, new CoreServiceClassFactory(26));
+                registry.registerFactory(com.smaato.sdk.core.dns.a_2.class, new app.di.factories.ServiceFactory(0));
+                registry.registerFactory(com.smaato.sdk.core.dns.b_2.class, new CoreServiceClassFactory(27));
                 return;
             }
             // Three HttpClient singletons differ only by name: "default", "status_to_exception"
             // and "soma". Callers must ask for a client by one of these names.
             case 21: {
                 DiRegistry registry = (DiRegistry) obj;
-                registry.registerSingletonFactory(SimpleHttpClient.class, new DiClassFactory(28));
-                registry.registerSingletonFactory("default", HttpClient.class, new ProviderFactory(0));
-                registry.registerSingletonFactory("status_to_exception", HttpClient.class, new DependencyFactory(3));
-                registry.registerSingletonFactory("soma", HttpClient.class, new ProviderFactory(1));
-                registry.registerSingletonFactory(IntentLauncher.class, new DependencyFactory(4));
-                registry.registerSingletonFactory(ActivityQueries.class, new ProviderFactory(2));
-                registry.registerSingletonFactory(ApiParams.class, new DependencyFactory(5));
-                registry.registerSingletonFactory(LinkHandler.class, new ProviderFactory(3));
-                registry.registerSingletonFactory(ApiCallInterceptor.class, new DependencyFactory(6));
-                registry.registerSingletonFactory(SomaKpiDataInterceptor.class, new ProviderFactory(4));
-                registry.registerSingletonFactory(HttpStatusToExceptionInterceptor.class, new DependencyFactory(1));
-                registry.registerSingletonFactory(UserAgentInterceptor.class, new DiClassFactory(29));
-                registry.registerSingletonFactory(LoggingInterceptor.class, new DependencyFactory(2));
+                registry.registerSingletonFactory(SimpleHttpClient.class, new CoreServiceClassFactory(28));
+                registry.registerSingletonFactory("default", HttpClient.class, new DependencyFactory(0));
+                registry.registerSingletonFactory("status_to_exception", HttpClient.class, new app.di.factories.ServiceFactory(3));
+                registry.registerSingletonFactory("soma", HttpClient.class, new DependencyFactory(1));
+                registry.registerSingletonFactory(IntentLauncher.class, new app.di.factories.ServiceFactory(4));
+                registry.registerSingletonFactory(ActivityQueries.class, new DependencyFactory(2));
+                registry.registerSingletonFactory(ApiParams.class, new app.di.factories.ServiceFactory(5));
+                registry.registerSingletonFactory(LinkHandler.class, new DependencyFactory(3));
+                registry.registerSingletonFactory(ApiCallInterceptor.class, new app.di.factories.ServiceFactory(6));
+                registry.registerSingletonFactory(SomaKpiDataInterceptor.class, new DependencyFactory(4));
+                registry.registerSingletonFactory(HttpStatusToExceptionInterceptor.class, new app.di.factories.ServiceFactory(1));
+                registry.registerSingletonFactory(UserAgentInterceptor.class, new CoreServiceClassFactory(29));
+                registry.registerSingletonFactory(LoggingInterceptor.class, new app.di.factories.ServiceFactory(2));
                 return;
             }
             case 22:
@@ -240,46 +239,46 @@ public final class ModuleRegistrar implements Consumer {
             // "location_aware_gdpr" and "location_aware_lgpd".
             case 23: {
                 DiRegistry registry = (DiRegistry) obj;
-                registry.registerSingletonFactory(SimInfo.class, new ProviderFactory(5));
-                registry.registerSingletonFactory(TzSettings.class, new DependencyFactory(7));
-                registry.registerSingletonFactory(DnsLookup.class, new ProviderFactory(6));
-                registry.registerSingletonFactory("location_aware_gdpr", LocationAware.class, new DependencyFactory(8));
-                registry.registerSingletonFactory("location_aware_lgpd", LocationAware.class, new ProviderFactory(7));
+                registry.registerSingletonFactory(SimInfo.class, new DependencyFactory(5));
+                registry.registerSingletonFactory(TzSettings.class, new app.di.factories.ServiceFactory(7));
+                registry.registerSingletonFactory(DnsLookup.class, new DependencyFactory(6));
+                registry.registerSingletonFactory("location_aware_gdpr", LocationAware.class, new app.di.factories.ServiceFactory(8));
+                registry.registerSingletonFactory("location_aware_lgpd", LocationAware.class, new DependencyFactory(7));
                 return;
             }
             // The name "network" is shared by three registrations of different types. UrlCreator
             // and the ConnectivityManager are plain factories; the rest are singletons.
             case 24: {
                 DiRegistry registry = (DiRegistry) obj;
-                registry.registerFactory(UrlCreator.class, new ProviderFactory(8));
-                registry.registerSingletonFactory("network", ExecutorService.class, new DependencyFactory(9));
-                registry.registerSingletonFactory(NetworkStateMonitor.class, new ProviderFactory(9));
-                registry.registerSingletonFactory(ConnectionStatusWatcher.class, new DependencyFactory(10));
-                registry.registerFactory("network", ConnectivityManager.class, new ProviderFactory(10));
-                registry.registerSingletonFactory("network", BeaconTracker.class, new DependencyFactory(11));
-                registry.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, new ProviderFactory(11));
-                registry.registerSingletonFactory("networkSecurityPolicy", Optional.class, new DependencyFactory(12));
+                registry.registerFactory(UrlCreator.class, new DependencyFactory(8));
+                registry.registerSingletonFactory("network", ExecutorService.class, new app.di.factories.ServiceFactory(9));
+                registry.registerSingletonFactory(NetworkStateMonitor.class, new DependencyFactory(9));
+                registry.registerSingletonFactory(ConnectionStatusWatcher.class, new app.di.factories.ServiceFactory(10));
+                registry.registerFactory("network", ConnectivityManager.class, new DependencyFactory(10));
+                registry.registerSingletonFactory("network", BeaconTracker.class, new app.di.factories.ServiceFactory(11));
+                registry.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, new DependencyFactory(11));
+                registry.registerSingletonFactory("networkSecurityPolicy", Optional.class, new app.di.factories.ServiceFactory(12));
                 return;
             }
             // Partner and the "OMID_JS" string are singletons. Trackers and resource mappers are
             // built anew on each request.
             case 25: {
                 DiRegistry registry = (DiRegistry) obj;
-                registry.registerSingletonFactory(Partner.class, new DependencyFactory(13));
-                registry.registerFactory(OMWebViewViewabilityTracker.class, new ProviderFactory(12));
-                registry.registerFactory(OMVideoViewabilityTracker.class, new DependencyFactory(14));
-                registry.registerFactory(OMImageViewabilityTracker.class, new ProviderFactory(13));
-                registry.registerFactory(OMVideoResourceMapper.class, new DependencyFactory(15));
-                registry.registerFactory(OMImageResourceMapper.class, new ProviderFactory(14));
-                registry.registerSingletonFactory("OMID_JS", String.class, new DependencyFactory(16));
+                registry.registerSingletonFactory(Partner.class, new app.di.factories.ServiceFactory(13));
+                registry.registerFactory(OMWebViewViewabilityTracker.class, new DependencyFactory(12));
+                registry.registerFactory(OMVideoViewabilityTracker.class, new app.di.factories.ServiceFactory(14));
+                registry.registerFactory(OMImageViewabilityTracker.class, new DependencyFactory(13));
+                registry.registerFactory(OMVideoResourceMapper.class, new app.di.factories.ServiceFactory(15));
+                registry.registerFactory(OMImageResourceMapper.class, new DependencyFactory(14));
+                registry.registerSingletonFactory("OMID_JS", String.class, new app.di.factories.ServiceFactory(16));
                 return;
             }
             case 26: {
                 DiRegistry registry = (DiRegistry) obj;
                 String repositoryName = DiAdRepository.CORE_DEFAULT_CONFIGURATION_REPOSITORY;
-                registry.registerFactory(DiAdRepository.Provider.class, new ProviderFactory(15));
+                registry.registerFactory(DiAdRepository.Provider.class, new DependencyFactory(15));
                 registry.registerSingletonFactory("default_configuration_provider", ConfigurationRepository.class,
-                        new DependencyFactory(18));
+                        new app.di.factories.ServiceFactory(18));
                 return;
             }
             case 27:
@@ -292,8 +291,8 @@ public final class ModuleRegistrar implements Consumer {
             // DiRegistry.
             default: {
                 DiRegistry registry = (DiRegistry) obj;
-                registry.registerFactory(AdCache.class, new ProviderFactory(18));
-                registry.registerSingletonFactory(UbCache.class, new DependencyFactory(21));
+                registry.registerFactory(AdCache.class, new DependencyFactory(18));
+                registry.registerSingletonFactory(UbCache.class, new app.di.factories.ServiceFactory(21));
                 return;
             }
         }

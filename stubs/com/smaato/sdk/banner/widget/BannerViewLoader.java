@@ -1,10 +1,37 @@
-// Stand-in for the Smaato SDK (not served): BannerViewLoader.
+// Stand-in for the Smaato SDK (not served): the banner view loader.
 package com.smaato.sdk.banner.widget;
 
-public class BannerViewLoader {
-    public final com.smaato.sdk.core.ad.AutoReloadPolicy i;
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.AutoReloadPolicy;
+import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
+import com.smaato.sdk.core.ad.UserInfoSupplier;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
+import com.smaato.sdk.core.flow.Schedulers;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
+import com.smaato.sdk.core.repository.AdRepository;
+import com.smaato.sdk.core.repository.AdRequestParams;
+import com.smaato.sdk.core.util.memory.LeakProtection;
+import java.lang.ref.WeakReference;
 
-    public BannerViewLoader(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.core.ad.AutoReloadPolicy autoReloadPolicy, com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler appBackgroundAwareHandler, com.smaato.sdk.core.SdkConfiguration sdkConfiguration, com.smaato.sdk.core.network.NetworkStateMonitor networkStateMonitor, com.smaato.sdk.core.util.memory.LeakProtection leakProtection, com.smaato.sdk.core.repository.AdRepository adRepository, com.smaato.sdk.core.ad.SharedKeyValuePairsHolder sharedKeyValuePairsHolder, com.smaato.sdk.core.flow.Schedulers schedulers, com.smaato.sdk.banner.widget.BlockingUtils blockingUtils) {
+public class BannerViewLoader {
+    public UserInfoSupplier d;
+    public LeakProtection f;
+    public final AutoReloadPolicy i;
+    public WeakReference<BannerView> o;
+    public d_2 u;
+
+    public BannerViewLoader(Logger logger, AutoReloadPolicy autoReloadPolicy, AppBackgroundAwareHandler handler,
+            SdkConfiguration sdkConfiguration, NetworkStateMonitor networkStateMonitor, LeakProtection leakProtection,
+            AdRepository adRepository, SharedKeyValuePairsHolder keyValuePairsHolder, Schedulers schedulers,
+            BlockingUtils blockingUtils) {
+        this.f = leakProtection;
         this.i = autoReloadPolicy;
     }
+
+    public static class d_2 {
+        public AdRequestParams a;
+    }
+    public com.smaato.sdk.core.flow.Schedulers j;
+    public Object l;
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Smaato SDK (not served): AdPresenterBuilder.
+// Stand-in for the Smaato SDK (not served): builds ad presenters.
 package com.smaato.sdk.core.ad;
 
-public class AdPresenterBuilder {
+public interface AdPresenterBuilder {
+    enum Error {
+        GENERIC
+    }
+
+    interface Listener {
+        void onAdPresenterBuildSuccess(AdPresenterBuilder builder, AdPresenter presenter);
+
+        void onAdPresenterBuildError(AdPresenterBuilder builder, AdPresenterBuilderException exception);
+    }
 }

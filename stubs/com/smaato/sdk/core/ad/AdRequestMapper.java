@@ -4,4 +4,6 @@ package com.smaato.sdk.core.ad;
 public class AdRequestMapper {
     public AdRequestMapper(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.core.ad.AdLoaderPlugin adLoaderPlugin) {
     }
+    public static class b_2 {
+    }
 }

@@ -8,7 +8,7 @@ public final class DiAdLayer {
     public static <T> T tryGetOrNull(DiConstructor di, String name, Class<T> type) {
         return di.get(name, type);
     }
-    public interface a_2 extends Function<Object, Object> {
+    public interface a_2 extends Function {
     }
     public static class b_2 {
     }

@@ -1,7 +1,17 @@
-// Stand-in for the Smaato SDK (not served): AppBackgroundAwareHandler.
+// Stand-in for the Smaato SDK (not served): the handler that holds back work while the app is in the background.
 package com.smaato.sdk.core.appbgdetection;
 
+import android.os.Handler;
+
+import com.smaato.sdk.core.log.Logger;
+
 public class AppBackgroundAwareHandler {
-    public AppBackgroundAwareHandler(com.smaato.sdk.core.log.Logger logger, android.os.Handler handler, com.smaato.sdk.core.appbgdetection.AppBackgroundDetector appBackgroundDetector) {
+    public final Handler handler;
+
+    public AppBackgroundAwareHandler(Logger logger, Handler handler, AppBackgroundDetector detector) {
+        this.handler = handler;
+    }
+    public void postDelayed(String name, Runnable action, long delayMillis, Runnable onBackground) {
+        handler.postDelayed(action, delayMillis);
     }
 }

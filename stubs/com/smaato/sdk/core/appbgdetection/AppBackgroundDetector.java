@@ -4,4 +4,10 @@ package com.smaato.sdk.core.appbgdetection;
 public class AppBackgroundDetector {
     public AppBackgroundDetector(com.smaato.sdk.core.log.Logger logger) {
     }
+
+    public boolean inBackground;
+
+    public boolean isAppInBackground() {
+        return inBackground;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the Smaato SDK (not served): SmaatoSdkBrowserActivity.
+// Stand-in for the Smaato SDK (not served): the in-app browser activity.
 package com.smaato.sdk.core.browser;
 
-public class SmaatoSdkBrowserActivity {
+import android.app.Activity;
+import android.content.Intent;
+
+public class SmaatoSdkBrowserActivity extends Activity implements BrowserView {
+    public static final int b = 0;
+
+    @Override
+    public void closeBrowser() {
+        finish();
+    }
+    @Override
+    public void redirectToExternalApp(Intent intent) {
+        startActivity(intent);
+    }
 }

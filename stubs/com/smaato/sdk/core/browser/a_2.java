@@ -10,11 +10,15 @@ import com.smaato.sdk.core.network.UrlCreator;
 public class a_2 {
     public final Logger a;
     public final BrowserModel b;
+    public final LinkHandler d;
+    public final ClipboardManager e;
     public BrowserView f;
 
     public a_2(Logger logger, BrowserModel browserModel, UrlCreator urlCreator, LinkHandler linkHandler,
             ClipboardManager clipboardManager) {
         this.a = logger;
         this.b = browserModel;
+        this.d = linkHandler;
+        this.e = clipboardManager;
     }
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.core.csm;
 
 import com.smaato.sdk.core.util.fi.Function;
 
-public interface CsmAdInteractorProviderFunction extends Function<Object, Object> {
+public interface CsmAdInteractorProviderFunction extends Function {
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.core.di;
 
 import com.smaato.sdk.core.util.fi.Function;
 
-public interface AdLoaderProviderFunction extends Function<Object, Object> {
+public interface AdLoaderProviderFunction extends Function {
 }

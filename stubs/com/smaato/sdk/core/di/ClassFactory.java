@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): the factory a DI binding builds its object with.
+// Stand-in for the Smaato SDK (not served): DI factory.
 package com.smaato.sdk.core.di;
 
 public interface ClassFactory<T> {

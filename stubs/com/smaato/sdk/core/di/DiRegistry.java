@@ -2,32 +2,36 @@
 package com.smaato.sdk.core.di;
 
 import com.smaato.sdk.core.util.fi.Consumer;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DiRegistry {
-    public final Map<String, ClassFactory<?>> factories = new LinkedHashMap<>();
+    private final Map<String, ClassFactory> factories = new LinkedHashMap<>();
 
-    public static DiRegistry of(Consumer<DiRegistry> consumer) {
+    public static DiRegistry of(Consumer<DiRegistry> setup) {
         DiRegistry registry = new DiRegistry();
-        consumer.accept(registry);
+        setup.accept(registry);
         return registry;
     }
+
     public DiRegistry addFrom(DiRegistry other) {
         factories.putAll(other.factories);
         return this;
     }
-    public <T> void registerFactory(Class<T> type, ClassFactory<T> factory) {
+
+    public void registerFactory(Class type, ClassFactory factory) {
         registerFactory(null, type, factory);
     }
-    public <T> void registerFactory(String name, Class<T> type, ClassFactory<T> factory) {
+
+    public void registerFactory(String name, Class type, ClassFactory factory) {
         factories.put(name + ":" + type.getName(), factory);
     }
-    public <T> void registerSingletonFactory(Class<T> type, ClassFactory<T> factory) {
+
+    public void registerSingletonFactory(Class type, ClassFactory factory) {
         registerFactory(null, type, factory);
     }
-    public <T> void registerSingletonFactory(String name, Class<T> type, ClassFactory<T> factory) {
+
+    public void registerSingletonFactory(String name, Class type, ClassFactory factory) {
         registerFactory(name, type, factory);
     }
 }

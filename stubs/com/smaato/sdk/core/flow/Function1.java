@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK (not served): a flow function.
+// Stand-in for the Smaato SDK (not served): flow function.
 package com.smaato.sdk.core.flow;
 
 public interface Function1<T, R> {
-    R apply(T t);
+    R apply(T value) throws Exception;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK (not served): ViewLifecycle.
+// Stand-in for the Smaato SDK (not served): the lifecycle of a view.
 package com.smaato.sdk.core.lifecycle;
 
-public class ViewLifecycle {
+public class ViewLifecycle implements Lifecycle {
 }

@@ -1,6 +1,9 @@
-// Stand-in for the Smaato SDK (not served): the log domains.
+// Stand-in for the Smaato SDK (not served): log domains.
 package com.smaato.sdk.core.log;
 
 public enum LogDomain {
-    AD, BROWSER, RICH_MEDIA, VAST
+    AD,
+    BROWSER,
+    RICH_MEDIA,
+    VAST
 }

@@ -1,8 +1,12 @@
-// Stand-in for the Smaato SDK (not served): the SDK logger.
+// Stand-in for the Smaato SDK (not served): SDK logger.
 package com.smaato.sdk.core.log;
 
 public interface Logger {
-    void debug(LogDomain domain, String message, Object... args);
     void error(LogDomain domain, String message, Object... args);
-    void error(LogDomain domain, Throwable throwable, String message, Object... args);
+
+    void error(LogDomain domain, Throwable error, String message, Object... args);
+
+    void debug(LogDomain domain, String message, Object... args);
+
+    void info(LogDomain domain, String message, Object... args);
 }

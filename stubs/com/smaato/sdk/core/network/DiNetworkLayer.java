@@ -1,18 +1,24 @@
-// Stand-in for the Smaato SDK (not served): the network DI layer.
+// Stand-in for the Smaato SDK (not served): DI access to networking.
 package com.smaato.sdk.core.network;
 
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.network.trackers.BeaconTracker;
-import com.smaato.sdk.core.util.Optional;
+import java.util.concurrent.ExecutorService;
 
 public final class DiNetworkLayer {
-    public static Optional a() {
-        return new Optional();
+    public static BeaconTracker getBeaconTrackerFrom(DiConstructor diConstructor) {
+        return diConstructor.get("network", BeaconTracker.class);
     }
-    public static BeaconTracker getBeaconTrackerFrom(DiConstructor di) {
-        return di.get("network", BeaconTracker.class);
+
+    public static ExecutorService getNetworkingExecutorServiceFrom(DiConstructor diConstructor) {
+        return diConstructor.get("CORE_NETWORKING_EXECUTOR", ExecutorService.class);
     }
-    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor di) {
-        return di.get(NetworkStateMonitor.class);
+
+    public static com.smaato.sdk.core.util.Optional a() {
+        return new com.smaato.sdk.core.util.Optional();
+    }
+
+    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor diConstructor) {
+        return diConstructor.get(NetworkStateMonitor.class);
     }
 }

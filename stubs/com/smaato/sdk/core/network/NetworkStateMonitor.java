@@ -1,7 +1,13 @@
-// Stand-in for the Smaato SDK (not served): NetworkStateMonitor.
+// Stand-in for the Smaato SDK (not served): network state.
 package com.smaato.sdk.core.network;
 
 public class NetworkStateMonitor {
-    public NetworkStateMonitor(android.net.ConnectivityManager connectivityManager, com.smaato.sdk.core.network.ConnectionStatusWatcher connectionStatusWatcher) {
+    private String connectionType;
+
+    public String getConnectionType() {
+        return connectionType;
+    }
+
+    public NetworkStateMonitor(android.net.ConnectivityManager connectivityManager, ConnectionStatusWatcher watcher) {
     }
 }

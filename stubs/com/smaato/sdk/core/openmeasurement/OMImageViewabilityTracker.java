@@ -1,7 +1,24 @@
-// Stand-in for the Smaato SDK (not served): OMImageViewabilityTracker.
+// Stand-in for the Smaato SDK (not served): the OM image viewability tracker.
 package com.smaato.sdk.core.openmeasurement;
 
+import com.iab.omid.library.smaato.adsession.Partner;
+
 public class OMImageViewabilityTracker {
-    public OMImageViewabilityTracker(com.iab.omid.library.smaato.adsession.Partner partner, String s, String s2, com.smaato.sdk.core.openmeasurement.OMImageResourceMapper oMImageResourceMapper) {
+    public boolean hasTracked;
+
+    public OMImageViewabilityTracker(Partner partner, String omidJs, String customReferenceData,
+            OMImageResourceMapper resourceMapper) {
+    }
+    public boolean isTracked() {
+        return hasTracked;
+    }
+    public void setHasTracked(boolean hasTracked) {
+        this.hasTracked = hasTracked;
+    }
+    public void startTracking() {
+    }
+    public void trackLoaded() {
+    }
+    public void trackImpression() {
     }
 }

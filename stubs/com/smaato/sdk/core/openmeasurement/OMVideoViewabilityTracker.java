@@ -4,4 +4,5 @@ package com.smaato.sdk.core.openmeasurement;
 public class OMVideoViewabilityTracker {
     public OMVideoViewabilityTracker(com.iab.omid.library.smaato.adsession.Partner partner, String s, com.smaato.sdk.core.openmeasurement.OMVideoResourceMapper oMVideoResourceMapper) {
     }
+    public com.iab.omid.library.smaato.adsession.AdEvents adEvents;
 }

@@ -1,7 +1,16 @@
-// Stand-in for the Smaato SDK (not served): ImpressionDetector.
+// Stand-in for the Smaato SDK (not served): the impression state detector and its callback.
 package com.smaato.sdk.core.tracker;
 
+import com.smaato.sdk.core.ad.AdStateMachine;
+
 public class ImpressionDetector {
-    public ImpressionDetector(com.smaato.sdk.core.ad.AdStateMachine.State state) {
+    public final AdStateMachine.State a;
+    public Callback b;
+
+    public ImpressionDetector(AdStateMachine.State impressionState) {
+        this.a = impressionState;
+    }
+    public interface Callback {
+        void onImpressionStateDetected();
     }
 }

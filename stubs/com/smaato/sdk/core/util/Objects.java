@@ -1,18 +1,18 @@
-// Stand-in for the Smaato SDK (not served): null-check helpers.
+// Stand-in for the Smaato SDK (not served): null helpers.
 package com.smaato.sdk.core.util;
 
-import com.smaato.sdk.core.util.fi.Consumer;
-
 public final class Objects {
-    public static <T> T requireNonNull(T t) {
-        if (t == null) throw new NullPointerException();
-        return t;
+    public static <T> void onNotNull(T value, com.smaato.sdk.core.util.fi.Consumer<T> consumer) {
+        if (value != null) consumer.accept(value);
     }
-    public static <T> T requireNonNull(T t, String message) {
-        if (t == null) throw new NullPointerException(message);
-        return t;
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
     }
-    public static <T> void onNotNull(T t, Consumer<T> consumer) {
-        if (t != null) consumer.accept(t);
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): main-thread helpers.
+// Stand-in for the Smaato SDK (not served): thread helpers.
 package com.smaato.sdk.core.util;
 
 import android.os.Handler;
@@ -8,11 +8,13 @@ public final class Threads {
     public static Handler newUiHandler() {
         return new Handler(Looper.getMainLooper());
     }
-    public static void runOnUi(Runnable runnable) {
-        ensureInvokedOnHandlerThread(newUiHandler(), runnable);
+
+    public static void runOnUi(Runnable action) {
+        newUiHandler().post(action);
     }
-    public static void ensureInvokedOnHandlerThread(Handler handler, Runnable runnable) {
-        if (handler.getLooper() == Looper.myLooper()) runnable.run();
-        else handler.post(runnable);
+
+    public static void ensureInvokedOnHandlerThread(Handler handler, Runnable action) {
+        if (handler.getLooper() == Looper.myLooper()) action.run();
+        else handler.post(action);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): BaseWebChromeClient.
+// Stand-in for the Smaato SDK (not served): web chrome client.
 package com.smaato.sdk.core.webview;
 
 public class BaseWebChromeClient {

@@ -4,6 +4,6 @@ package com.smaato.sdk.image.ad;
 import com.smaato.sdk.core.util.fi.Function;
 
 public final class DiImageAdLayer {
-    public interface a_2 extends Function<Object, Object> {
+    public interface a_2 extends Function {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Smaato SDK (not served): RewardedCsmModuleInterface.
+// Stand-in for the Smaato SDK (not served): the rewarded CSM module.
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmModuleInterface {
+    public String moduleDiName() {
+        return "RewardedCsmModuleInterface";
+    }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.richmedia.ad;
 import com.smaato.sdk.core.util.fi.Function;
 
 public final class DiRichMediaAdLayer {
-    public interface a_2 extends Function<Object, Object> {
+    public interface a_2 extends Function {
     }
 }

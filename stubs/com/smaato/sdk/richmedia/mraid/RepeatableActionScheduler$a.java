@@ -1,5 +1,6 @@
-// Stand-in for the Smaato SDK (not served): RepeatableActionScheduler$a.
+// Stand-in for the Smaato SDK (not served): the scheduler's repeating action.
 package com.smaato.sdk.richmedia.mraid;
 
 public class RepeatableActionScheduler$a {
+    public RepeatableActionScheduler this$0;
 }

@@ -2,9 +2,17 @@
 package com.smaato.sdk.richmedia.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class RichMediaAdContentView extends FrameLayout {
+    public static final int l = 0;
+    public Logger b;
+    public View h;
+    public ResizeManager i;
+
     public RichMediaAdContentView(Context context) {
         super(context);
     }
@@ -15,5 +23,6 @@ public class RichMediaAdContentView extends FrameLayout {
     public interface Callback {
         void onUnloadView(RichMediaAdContentView view);
         void onUrlClicked(RichMediaAdContentView view, String url);
+        void onHidden(RichMediaAdContentView view);
     }
 }

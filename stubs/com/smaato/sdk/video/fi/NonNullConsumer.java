@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): a callback that takes a non-null value.
+// Stand-in for the Smaato SDK (not served): consumer of non-null values.
 package com.smaato.sdk.video.fi;
 
 public interface NonNullConsumer<T> {

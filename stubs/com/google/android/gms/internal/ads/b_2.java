@@ -1,15 +1,15 @@
-// Stand-in for obfuscated Google Mobile Ads internals (not served): outlined static helpers (VAST error add, string hash).
+// Stand-in for Google Mobile Ads internals (not served): obfuscated helper; x() records a VAST parse error.
 package com.google.android.gms.internal.ads;
 
 import com.smaato.sdk.video.vast.parser.ParseError;
-
 import java.util.List;
 
 public final class b_2 {
+    public static void x(String message, Exception cause, String name, List errors) {
+        errors.add(ParseError.buildFrom(name, new Exception(message, cause)));
+    }
+
     public static int l(String s, int h, int m) {
         return (s.hashCode() + h) * m;
-    }
-    public static void x(String message, Exception exception, String name, List list) {
-        list.add(ParseError.buildFrom(name, new Exception(message, exception)));
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the Smaato SDK (not served): BeaconTracker.
+// Stand-in for the Smaato SDK (not served): the beacon URL tracker.
 package com.smaato.sdk.core.network.trackers;
 
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.HttpClient;
+import com.smaato.sdk.core.util.fi.Consumer;
+
+import java.util.List;
+
 public class BeaconTracker {
-    public BeaconTracker(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.core.network.HttpClient httpClient) {
+    public BeaconTracker(Logger logger, HttpClient httpClient) {
+    }
+    public void trackBeaconUrls(List<String> urls, Consumer onError) {
     }
 }

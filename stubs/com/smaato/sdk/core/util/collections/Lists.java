@@ -2,20 +2,19 @@
 package com.smaato.sdk.core.util.collections;
 
 import com.smaato.sdk.core.util.fi.Function;
-import com.smaato.sdk.core.util.fi.Predicate;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class Lists {
-    public static <T> boolean any(Collection<T> items, Predicate<T> predicate) {
-        for (T t : items) if (predicate.test(t)) return true;
-        return false;
-    }
-    public static <T, R> List<R> mapLazy(Collection<T> items, Function<T, R> function) {
+    public static <T, R> List<R> mapLazy(Collection<T> source, Function<T, R> mapper) {
         List<R> out = new ArrayList<>();
-        for (T t : items) out.add(function.apply(t));
+        for (T item : source) out.add(mapper.apply(item));
         return out;
+    }
+
+    public static <T> boolean any(Collection<T> source, com.smaato.sdk.core.util.fi.Predicate<T> predicate) {
+        for (T item : source) if (predicate.test(item)) return true;
+        return false;
     }
 }

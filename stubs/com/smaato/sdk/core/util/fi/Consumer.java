@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): a one-argument callback.
+// Stand-in for the Smaato SDK (not served): functional consumer.
 package com.smaato.sdk.core.util.fi;
 
 public interface Consumer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): a function.
+// Stand-in for the Smaato SDK (not served): functional function.
 package com.smaato.sdk.core.util.fi;
 
 public interface Function<T, R> {

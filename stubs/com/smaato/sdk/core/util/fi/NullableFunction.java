@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): a function that may return null.
+// Stand-in for the Smaato SDK (not served): function that may return null.
 package com.smaato.sdk.core.util.fi;
 
 public interface NullableFunction<T, R> {

@@ -1,5 +1,6 @@
-// Stand-in for the Smaato SDK (not served): ErrorListener.
+// Stand-in for the Smaato SDK (not served): the MRAID bridge error listener.
 package com.smaato.sdk.richmedia.mraid.bridge;
 
-public class ErrorListener {
+public interface ErrorListener {
+    void onError(String method, String message);
 }

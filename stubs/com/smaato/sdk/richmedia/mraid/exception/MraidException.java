@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK (not served): MraidException.
+// Stand-in for the Smaato SDK (not served): an MRAID failure.
 package com.smaato.sdk.richmedia.mraid.exception;
 
-public class MraidException {
+public class MraidException extends Exception {
 }

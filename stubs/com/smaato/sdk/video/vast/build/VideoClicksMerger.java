@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): VideoClicksMerger.
+// Stand-in for the Smaato SDK (not served): VAST build step.
 package com.smaato.sdk.video.vast.build;
 
 public class VideoClicksMerger {

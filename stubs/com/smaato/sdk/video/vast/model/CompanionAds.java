@@ -1,9 +1,23 @@
-// Stand-in for the Smaato SDK (not served): CompanionAds.
+// Stand-in for the Smaato SDK (not served): the VAST companion-ads element, its builder and required mode.
 package com.smaato.sdk.video.vast.model;
 
 public class CompanionAds {
-    public static class Required {
-    }
     public static class Builder {
+        public Required required;
+
+        public Builder setRequired(Required required) {
+            this.required = required;
+            return this;
+        }
+    }
+    public enum Required {
+        ALL, ANY, NONE;
+
+        public static Required parse(String value) {
+            for (Required r : values()) {
+                if (r.name().equalsIgnoreCase(value)) return r;
+            }
+            return null;
+        }
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the Smaato SDK (not served): a VAST parse result.
+// Stand-in for the Smaato SDK (not served): a parsed value with its errors.
 package com.smaato.sdk.video.vast.parser;
 
 import java.util.List;
 
-public class ParseResult<T> {
-    public T value;
-    public List<ParseError> errors;
+public final class ParseResult<T> {
+    public final T value;
+    public final List<ParseError> errors;
+
+    public ParseResult(T value, List<ParseError> errors) {
+        this.value = value;
+        this.errors = errors;
+    }
 }

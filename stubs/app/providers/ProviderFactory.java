@@ -1,5 +1,0 @@
-// Stand-in for ad SDK internals (not served): ProviderFactory.
-package app.providers;
-
-public class ProviderFactory {
-}

@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK (not served): the OM video properties.
+package com.smaato.sdk.core.openmeasurement;
+
+public class VideoProps {
+    public boolean isSkippable;
+    public float skipOffset;
+}

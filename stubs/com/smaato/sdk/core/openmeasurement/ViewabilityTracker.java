@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): an OM viewability tracker.
+package com.smaato.sdk.core.openmeasurement;
+
+public interface ViewabilityTracker {
+    void stopTracking();
+}

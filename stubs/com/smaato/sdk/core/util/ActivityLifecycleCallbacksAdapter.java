@@ -1,0 +1,30 @@
+// Stand-in for the Smaato SDK (not served): an empty activity lifecycle callback.
+package com.smaato.sdk.core.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public abstract class ActivityLifecycleCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

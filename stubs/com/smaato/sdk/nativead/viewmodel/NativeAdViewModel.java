@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): the native ad view model.
+package com.smaato.sdk.nativead.viewmodel;
+
+public class NativeAdViewModel {
+    public static final int b = 0;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Smaato SDK (not served): a merged-lambda DI factory of the rewarded CSM module.
+package rewardedcsm;
+
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.rewarded.csm.RewardedCsmModuleInterface;
+
+public final class RewardedCsmFactory implements ClassFactory {
+    public RewardedCsmFactory(RewardedCsmModuleInterface module, int kind) {
+    }
+    @Override
+    public Object get(DiConstructor diConstructor) {
+        return null;
+    }
+}
