@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): ApplicationDataSource.
+// Stand-in for the Smaato SDK (not served): ApplicationDataSource, a data-collection piece.
 package datacollector;
 
 public class ApplicationDataSource {

@@ -1,7 +1,15 @@
-// Stand-in for ad SDK internals (not served): DataCollectorSource.
+// Stand-in for the Smaato SDK (not served): DataCollectorSource, a data-collection piece.
 package datacollector;
 
+import android.app.Application;
+import android.telephony.TelephonyManager;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
+
 public class DataCollectorSource {
-    public DataCollectorSource(com.smaato.sdk.core.log.Logger logger, android.app.Application application, com.smaato.sdk.core.network.NetworkStateMonitor networkStateMonitor, android.telephony.TelephonyManager telephonyManager, datacollector.ApplicationDataSource applicationDataSource) {
+    public DataCollectorSource(Logger logger, Application application,
+            NetworkStateMonitor networkStateMonitor, TelephonyManager telephonyManager,
+            ApplicationDataSource applicationDataSource) {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for ad SDK internals (not served): ApplicationDataSource.
+// Stand-in for the Smaato SDK (not served): ApplicationDataSource, a data-collection piece.
 package datasources;
 
+import android.app.Application;
+
 public class ApplicationDataSource {
-    public ApplicationDataSource(android.app.Application application) {
+    public ApplicationDataSource(Application application) {
     }
 }

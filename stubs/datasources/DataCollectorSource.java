@@ -1,4 +1,4 @@
-// Stand-in for ad SDK internals (not served): DataCollectorSource.
+// Stand-in for the Smaato SDK (not served): DataCollectorSource, a data-collection piece.
 package datasources;
 
 public class DataCollectorSource {

@@ -1,7 +1,11 @@
-// Stand-in for ad SDK internals (not served): LocationDataSource.
+// Stand-in for the Smaato SDK (not served): LocationDataSource, a data-collection piece.
 package datasources;
 
+import android.location.LocationManager;
+
+import com.smaato.sdk.core.util.AppMetaData;
+
 public class LocationDataSource {
-    public LocationDataSource(android.location.LocationManager locationManager, com.smaato.sdk.core.util.AppMetaData appMetaData) {
+    public LocationDataSource(LocationManager locationManager, AppMetaData appMetaData) {
     }
 }

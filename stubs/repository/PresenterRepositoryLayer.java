@@ -1,7 +1,12 @@
-// Stand-in for ad SDK internals (not served): PresenterRepositoryLayer.
+// Stand-in for the Smaato SDK (not served): the rewarded presenter repository layer.
 package repository;
 
+import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
+
+import app.di.factories.ServiceSupplier;
+
 public class PresenterRepositoryLayer {
-    public PresenterRepositoryLayer(com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository retainedAdPresenterRepository, app.di.factories.ServiceSupplier serviceSupplier) {
+    public PresenterRepositoryLayer(RetainedAdPresenterRepository retainedAdPresenterRepository,
+            ServiceSupplier serviceSupplier) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): InterstitialServerAdFormatResolvingFunction.
 package com.smaato.sdk.interstitial;
 
+import java.util.List;
+
 public class InterstitialServerAdFormatResolvingFunction {
-    public InterstitialServerAdFormatResolvingFunction(java.util.List list) {
+    public InterstitialServerAdFormatResolvingFunction(List list) {
     }
 }

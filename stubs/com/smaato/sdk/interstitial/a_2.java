@@ -1,7 +1,20 @@
 // Stand-in for the Smaato SDK (not served): a_2.
 package com.smaato.sdk.interstitial;
 
+import android.app.Application;
+
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
+import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
+import com.smaato.sdk.core.repository.AdRepository;
+
+import app.di.factories.ServiceSupplier;
+import interstitialsupport.InterstitialComponent;
+
 public class a_2 {
-    public a_2(com.smaato.sdk.core.repository.AdRepository adRepository, interstitialsupport.InterstitialComponent interstitialComponent, android.app.Application application, com.smaato.sdk.core.SdkConfiguration sdkConfiguration, com.smaato.sdk.core.ad.SharedKeyValuePairsHolder sharedKeyValuePairsHolder, com.smaato.sdk.core.ad.FullscreenAdDimensionMapper fullscreenAdDimensionMapper, app.di.factories.ServiceSupplier serviceSupplier) {
+    public a_2(AdRepository adRepository, InterstitialComponent interstitialComponent,
+            Application application, SdkConfiguration sdkConfiguration,
+            SharedKeyValuePairsHolder sharedKeyValuePairsHolder,
+            FullscreenAdDimensionMapper fullscreenAdDimensionMapper, ServiceSupplier serviceSupplier) {
     }
 }

@@ -1,7 +1,14 @@
 // Stand-in for the Smaato SDK (not served): BannerAdLoaderPlugin.
 package com.smaato.sdk.banner.ad;
 
+import com.smaato.sdk.core.api.AdRequestExtrasProvider;
+
+import app.banner.callbacks.AdLoaderLookupFunction;
+
+import java.util.List;
+
 public class BannerAdLoaderPlugin {
-    public BannerAdLoaderPlugin(java.util.List list, app.banner.callbacks.AdLoaderLookupFunction adLoaderLookupFunction, java.util.List list2, Object o, com.smaato.sdk.core.api.AdRequestExtrasProvider adRequestExtrasProvider) {
+    public BannerAdLoaderPlugin(List list, AdLoaderLookupFunction adLoaderLookupFunction, List list2,
+            Object o, AdRequestExtrasProvider adRequestExtrasProvider) {
     }
 }

@@ -12,6 +12,7 @@ import com.smaato.sdk.core.network.NetworkStateMonitor;
 import com.smaato.sdk.core.repository.AdRepository;
 import com.smaato.sdk.core.repository.AdRequestParams;
 import com.smaato.sdk.core.util.memory.LeakProtection;
+
 import java.lang.ref.WeakReference;
 
 public class BannerViewLoader {
@@ -32,6 +33,6 @@ public class BannerViewLoader {
     public static class d_2 {
         public AdRequestParams a;
     }
-    public com.smaato.sdk.core.flow.Schedulers j;
+    public Schedulers j;
     public Object l;
 }

@@ -5,6 +5,4 @@ public class AdLoaderException extends Exception {
     public AdLoaderException(AdLoader.Error error, Exception cause) {
         super(cause);
     }
-    public AdLoaderException(com.smaato.sdk.core.ad.AdLoader.Error error, com.smaato.sdk.core.ad.AdRequestMapper.b_2 b_2) {
-    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the Smaato SDK (not served): AdRequestMapper.
 package com.smaato.sdk.core.ad;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class AdRequestMapper {
-    public AdRequestMapper(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.core.ad.AdLoaderPlugin adLoaderPlugin) {
+    public AdRequestMapper(Logger logger, AdLoaderPlugin adLoaderPlugin) {
     }
-    public static class b_2 {
+    public static class b_2 extends Exception {
     }
 }

@@ -1,7 +1,14 @@
 // Stand-in for the Smaato SDK (not served): request info provider.
 package com.smaato.sdk.core.ad;
 
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.datacollector.DataCollector;
+import com.smaato.sdk.core.datacollector.SystemInfo;
+import com.smaato.sdk.core.gdpr.SomaGdprDataSource;
+import com.smaato.sdk.core.lgpd.SomaLgpdDataSource;
+
 public class RequestInfoProvider {
-    public RequestInfoProvider(com.smaato.sdk.core.datacollector.DataCollector dataCollector, com.smaato.sdk.core.gdpr.SomaGdprDataSource somaGdprDataSource, com.smaato.sdk.core.lgpd.SomaLgpdDataSource somaLgpdDataSource, com.smaato.sdk.core.SdkConfiguration sdkConfiguration, com.smaato.sdk.core.datacollector.SystemInfo systemInfo) {
+    public RequestInfoProvider(DataCollector dataCollector, SomaGdprDataSource somaGdprDataSource,
+            SomaLgpdDataSource somaLgpdDataSource, SdkConfiguration sdkConfiguration, SystemInfo systemInfo) {
     }
 }

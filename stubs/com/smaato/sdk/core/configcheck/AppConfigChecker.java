@@ -1,7 +1,10 @@
 // Stand-in for the Smaato SDK (not served): AppConfigChecker.
 package com.smaato.sdk.core.configcheck;
 
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.util.AppMetaData;
+
 public class AppConfigChecker {
-    public AppConfigChecker(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.core.configcheck.ExpectedManifestEntries expectedManifestEntries, com.smaato.sdk.core.util.AppMetaData appMetaData) {
+    public AppConfigChecker(Logger logger, ExpectedManifestEntries expectedManifestEntries, AppMetaData appMetaData) {
     }
 }

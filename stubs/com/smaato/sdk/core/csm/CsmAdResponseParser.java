@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): CsmAdResponseParser.
 package com.smaato.sdk.core.csm;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class CsmAdResponseParser {
-    public CsmAdResponseParser(com.smaato.sdk.core.log.Logger logger) {
+    public CsmAdResponseParser(Logger logger) {
     }
 }

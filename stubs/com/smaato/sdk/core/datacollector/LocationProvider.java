@@ -1,7 +1,11 @@
 // Stand-in for the Smaato SDK (not served): LocationProvider.
 package com.smaato.sdk.core.datacollector;
 
+import com.smaato.sdk.core.util.Clock;
+
+import datasources.LocationDataSource;
+
 public class LocationProvider {
-    public LocationProvider(datasources.LocationDataSource locationDataSource, com.smaato.sdk.core.util.Clock clock) {
+    public LocationProvider(LocationDataSource locationDataSource, Clock clock) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): SomaLgpdDataSource.
 package com.smaato.sdk.core.lgpd;
 
+import com.smaato.sdk.core.locationaware.LocationAware;
+
 public class SomaLgpdDataSource {
-    public SomaLgpdDataSource(com.smaato.sdk.core.locationaware.LocationAware locationAware) {
+    public SomaLgpdDataSource(LocationAware locationAware) {
     }
 }

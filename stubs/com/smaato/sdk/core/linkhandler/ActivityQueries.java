@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): ActivityQueries.
 package com.smaato.sdk.core.linkhandler;
 
+import android.app.Application;
+
 public class ActivityQueries {
-    public ActivityQueries(android.app.Application application) {
+    public ActivityQueries(Application application) {
     }
 }

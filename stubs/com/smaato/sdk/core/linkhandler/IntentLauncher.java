@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): IntentLauncher.
 package com.smaato.sdk.core.linkhandler;
 
+import android.app.Application;
+
 public class IntentLauncher {
-    public IntentLauncher(android.app.Application application) {
+    public IntentLauncher(Application application) {
     }
 }

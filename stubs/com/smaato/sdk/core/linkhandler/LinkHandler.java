@@ -1,13 +1,18 @@
 // Stand-in for the Smaato SDK (not served): opens click URLs.
 package com.smaato.sdk.core.linkhandler;
 
+import android.app.Application;
+
+import com.smaato.sdk.core.network.HttpClient;
+import com.smaato.sdk.core.network.simplehttp.SimpleHttpClient;
+
 public class LinkHandler {
     public boolean handleUrl(String url) {
         return false;
     }
 
-    public LinkHandler(android.app.Application application, com.smaato.sdk.core.network.HttpClient httpClient,
-            com.smaato.sdk.core.network.simplehttp.SimpleHttpClient simpleHttpClient, IntentLauncher intentLauncher,
+    public LinkHandler(Application application, HttpClient httpClient,
+            SimpleHttpClient simpleHttpClient, IntentLauncher intentLauncher,
             ActivityQueries activityQueries) {
     }
 }

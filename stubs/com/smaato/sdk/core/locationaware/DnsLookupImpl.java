@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): DnsLookupImpl.
 package com.smaato.sdk.core.locationaware;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class DnsLookupImpl {
-    public DnsLookupImpl(com.smaato.sdk.core.log.Logger logger) {
+    public DnsLookupImpl(Logger logger) {
     }
 }

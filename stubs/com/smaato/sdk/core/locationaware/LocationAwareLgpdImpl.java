@@ -1,7 +1,12 @@
 // Stand-in for the Smaato SDK (not served): LocationAwareLgpdImpl.
 package com.smaato.sdk.core.locationaware;
 
+import android.app.Application;
+
+import com.smaato.sdk.core.log.Logger;
+
 public class LocationAwareLgpdImpl {
-    public LocationAwareLgpdImpl(android.app.Application application, com.smaato.sdk.core.locationaware.SimInfo simInfo, com.smaato.sdk.core.locationaware.TzSettings tzSettings, com.smaato.sdk.core.locationaware.DnsLookup dnsLookup, com.smaato.sdk.core.log.Logger logger) {
+    public LocationAwareLgpdImpl(Application application, SimInfo simInfo, TzSettings tzSettings,
+            DnsLookup dnsLookup, Logger logger) {
     }
 }

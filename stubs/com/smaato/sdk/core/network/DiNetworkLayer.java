@@ -3,6 +3,8 @@ package com.smaato.sdk.core.network;
 
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.network.trackers.BeaconTracker;
+import com.smaato.sdk.core.util.Optional;
+
 import java.util.concurrent.ExecutorService;
 
 public final class DiNetworkLayer {
@@ -14,8 +16,8 @@ public final class DiNetworkLayer {
         return diConstructor.get("CORE_NETWORKING_EXECUTOR", ExecutorService.class);
     }
 
-    public static com.smaato.sdk.core.util.Optional a() {
-        return new com.smaato.sdk.core.util.Optional();
+    public static Optional a() {
+        return new Optional();
     }
 
     public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor diConstructor) {

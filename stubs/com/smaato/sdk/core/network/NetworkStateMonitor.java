@@ -1,6 +1,8 @@
 // Stand-in for the Smaato SDK (not served): network state.
 package com.smaato.sdk.core.network;
 
+import android.net.ConnectivityManager;
+
 public class NetworkStateMonitor {
     private String connectionType;
 
@@ -8,6 +10,6 @@ public class NetworkStateMonitor {
         return connectionType;
     }
 
-    public NetworkStateMonitor(android.net.ConnectivityManager connectivityManager, ConnectionStatusWatcher watcher) {
+    public NetworkStateMonitor(ConnectivityManager connectivityManager, ConnectionStatusWatcher watcher) {
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the Smaato SDK (not served): OMVideoViewabilityTracker.
 package com.smaato.sdk.core.openmeasurement;
 
+import com.iab.omid.library.smaato.adsession.AdEvents;
+import com.iab.omid.library.smaato.adsession.Partner;
+
 public class OMVideoViewabilityTracker {
-    public OMVideoViewabilityTracker(com.iab.omid.library.smaato.adsession.Partner partner, String s, com.smaato.sdk.core.openmeasurement.OMVideoResourceMapper oMVideoResourceMapper) {
+    public OMVideoViewabilityTracker(Partner partner, String s, OMVideoResourceMapper oMVideoResourceMapper) {
     }
-    public com.iab.omid.library.smaato.adsession.AdEvents adEvents;
+    public AdEvents adEvents;
 }

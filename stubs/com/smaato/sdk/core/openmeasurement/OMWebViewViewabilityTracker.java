@@ -1,8 +1,10 @@
 // Stand-in for the Smaato SDK (not served): OMWebViewViewabilityTracker.
 package com.smaato.sdk.core.openmeasurement;
 
+import com.iab.omid.library.smaato.adsession.Partner;
+
 public class OMWebViewViewabilityTracker {
-    public OMWebViewViewabilityTracker(com.iab.omid.library.smaato.adsession.Partner partner) {
+    public OMWebViewViewabilityTracker(Partner partner) {
     }
     public void trackImpression() {
     }

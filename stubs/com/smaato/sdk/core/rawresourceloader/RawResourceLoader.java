@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): RawResourceLoader.
 package com.smaato.sdk.core.rawresourceloader;
 
+import android.app.Application;
+
 public class RawResourceLoader {
-    public RawResourceLoader(android.app.Application application) {
+    public RawResourceLoader(Application application) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Smaato SDK (not served): MultipleAdLoadersRegistry.
 package com.smaato.sdk.core.repository;
 
+import com.smaato.sdk.core.config.ConfigurationRepository;
+import com.smaato.sdk.core.log.Logger;
+
 public class MultipleAdLoadersRegistry {
-    public MultipleAdLoadersRegistry(com.smaato.sdk.core.config.ConfigurationRepository configurationRepository, com.smaato.sdk.core.log.Logger logger) {
+    public MultipleAdLoadersRegistry(ConfigurationRepository configurationRepository, Logger logger) {
     }
 }

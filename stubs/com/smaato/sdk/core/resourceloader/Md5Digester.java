@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): Md5Digester.
 package com.smaato.sdk.core.resourceloader;
 
+import java.nio.charset.Charset;
+
 public class Md5Digester {
-    public Md5Digester(java.nio.charset.Charset charset, com.smaato.sdk.core.resourceloader.HexEncoder hexEncoder) {
+    public Md5Digester(Charset charset, HexEncoder hexEncoder) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): UbCache.
 package com.smaato.sdk.core.ub;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class UbCache {
-    public UbCache(com.smaato.sdk.core.ub.AdCache adCache, com.smaato.sdk.core.log.Logger logger) {
+    public UbCache(AdCache adCache, Logger logger) {
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the Smaato SDK (not served): state-change metadata.
 package com.smaato.sdk.core.util;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Metadata {
-    public java.util.Map<String, Integer> ints = new java.util.HashMap<>();
+    public Map<String, Integer> ints = new HashMap<>();
 
     public Integer getInt(String key) {
         return ints.get(key);

@@ -1,8 +1,10 @@
 // Stand-in for the Smaato SDK (not served): null helpers.
 package com.smaato.sdk.core.util;
 
+import com.smaato.sdk.core.util.fi.Consumer;
+
 public final class Objects {
-    public static <T> void onNotNull(T value, com.smaato.sdk.core.util.fi.Consumer<T> consumer) {
+    public static <T> void onNotNull(T value, Consumer<T> consumer) {
         if (value != null) consumer.accept(value);
     }
 

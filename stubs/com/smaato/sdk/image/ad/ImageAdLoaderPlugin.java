@@ -1,7 +1,12 @@
 // Stand-in for the Smaato SDK (not served): ImageAdLoaderPlugin.
 package com.smaato.sdk.image.ad;
 
+import com.smaato.sdk.core.ad.AdPresenterNameShaper;
+
+import app.banner.callbacks.AdLoaderLookupFunction;
+
 public class ImageAdLoaderPlugin {
-    public ImageAdLoaderPlugin(com.smaato.sdk.core.ad.AdPresenterNameShaper adPresenterNameShaper, app.banner.callbacks.AdLoaderLookupFunction adLoaderLookupFunction) {
+    public ImageAdLoaderPlugin(AdPresenterNameShaper adPresenterNameShaper,
+            AdLoaderLookupFunction adLoaderLookupFunction) {
     }
 }

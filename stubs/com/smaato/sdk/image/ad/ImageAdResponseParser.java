@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): ImageAdResponseParser.
 package com.smaato.sdk.image.ad;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class ImageAdResponseParser {
-    public ImageAdResponseParser(com.smaato.sdk.core.log.Logger logger) {
+    public ImageAdResponseParser(Logger logger) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): ImageNetworkResourceStreamPreparationStrategy.
 package com.smaato.sdk.image.resourceloader;
 
+import com.smaato.sdk.core.util.HeaderUtils;
+
 public class ImageNetworkResourceStreamPreparationStrategy {
-    public ImageNetworkResourceStreamPreparationStrategy(com.smaato.sdk.core.util.HeaderUtils headerUtils) {
+    public ImageNetworkResourceStreamPreparationStrategy(HeaderUtils headerUtils) {
     }
 }

@@ -1,7 +1,16 @@
 // Stand-in for the Smaato SDK (not served): InterstitialAdLoaderPlugin.
 package com.smaato.sdk.interstitial.ad;
 
+import com.smaato.sdk.core.api.AdRequestExtrasProvider;
+import com.smaato.sdk.interstitial.InterstitialServerAdFormatResolvingFunction;
+
+import app.banner.callbacks.AdLoaderLookupFunction;
+
+import java.util.List;
+
 public class InterstitialAdLoaderPlugin {
-    public InterstitialAdLoaderPlugin(java.util.List list, app.banner.callbacks.AdLoaderLookupFunction adLoaderLookupFunction, com.smaato.sdk.interstitial.InterstitialServerAdFormatResolvingFunction interstitialServerAdFormatResolvingFunction, com.smaato.sdk.core.api.AdRequestExtrasProvider adRequestExtrasProvider, java.util.List list2, Object o) {
+    public InterstitialAdLoaderPlugin(List list, AdLoaderLookupFunction adLoaderLookupFunction,
+            InterstitialServerAdFormatResolvingFunction interstitialServerAdFormatResolvingFunction,
+            AdRequestExtrasProvider adRequestExtrasProvider, List list2, Object o) {
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the Smaato SDK (not served): InterstitialCsmAdLoaderPlugin.
 package com.smaato.sdk.interstitial.csm;
 
+import com.smaato.sdk.core.ad.AdPresenterNameShaper;
+
+import app.banner.callbacks.AdLoaderLookupFunction;
+
 public class InterstitialCsmAdLoaderPlugin {
-    public InterstitialCsmAdLoaderPlugin(com.smaato.sdk.core.ad.AdPresenterNameShaper adPresenterNameShaper, app.banner.callbacks.AdLoaderLookupFunction adLoaderLookupFunction) {
+    public InterstitialCsmAdLoaderPlugin(AdPresenterNameShaper adPresenterNameShaper,
+            AdLoaderLookupFunction adLoaderLookupFunction) {
     }
 }

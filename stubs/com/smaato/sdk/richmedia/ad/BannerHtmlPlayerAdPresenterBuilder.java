@@ -1,7 +1,23 @@
 // Stand-in for the Smaato SDK (not served): BannerHtmlPlayerAdPresenterBuilder.
 package com.smaato.sdk.richmedia.ad;
 
+import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.openmeasurement.OMWebViewViewabilityTracker;
+import com.smaato.sdk.core.util.fi.Function;
+import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTrackerCreator;
+import com.smaato.sdk.richmedia.mraid.MraidConfigurator;
+import com.smaato.sdk.richmedia.util.HtmlPlayerUtils;
+
+import richmedia.RichMediaComponent;
+
 public class BannerHtmlPlayerAdPresenterBuilder {
-    public BannerHtmlPlayerAdPresenterBuilder(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.richmedia.ad.RichMediaAdResponseParser richMediaAdResponseParser, com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTrackerCreator richMediaVisibilityTrackerCreator, com.smaato.sdk.core.appbgdetection.AppBackgroundDetector appBackgroundDetector, com.smaato.sdk.richmedia.mraid.MraidConfigurator mraidConfigurator, com.smaato.sdk.core.util.fi.Function function, com.smaato.sdk.core.openmeasurement.OMWebViewViewabilityTracker oMWebViewViewabilityTracker, richmedia.RichMediaComponent richMediaComponent, com.smaato.sdk.richmedia.ad.LoadedWebViewCache loadedWebViewCache, com.smaato.sdk.richmedia.util.HtmlPlayerUtils htmlPlayerUtils) {
+    public BannerHtmlPlayerAdPresenterBuilder(Logger logger,
+            RichMediaAdResponseParser richMediaAdResponseParser,
+            RichMediaVisibilityTrackerCreator richMediaVisibilityTrackerCreator,
+            AppBackgroundDetector appBackgroundDetector, MraidConfigurator mraidConfigurator,
+            Function function, OMWebViewViewabilityTracker oMWebViewViewabilityTracker,
+            RichMediaComponent richMediaComponent, LoadedWebViewCache loadedWebViewCache,
+            HtmlPlayerUtils htmlPlayerUtils) {
     }
 }

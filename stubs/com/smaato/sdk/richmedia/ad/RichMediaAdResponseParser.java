@@ -1,7 +1,9 @@
 // Stand-in for the Smaato SDK (not served): RichMediaAdResponseParser.
 package com.smaato.sdk.richmedia.ad;
 
+import com.smaato.sdk.core.log.Logger;
+
 public class RichMediaAdResponseParser {
-    public RichMediaAdResponseParser(com.smaato.sdk.core.log.Logger logger) {
+    public RichMediaAdResponseParser(Logger logger) {
     }
 }

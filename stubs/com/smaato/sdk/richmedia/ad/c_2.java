@@ -7,10 +7,11 @@ import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.util.fi.Function;
 
 import app.richmedia.di.RichMediaResponseCallback;
+import richmedia.WebViewLoader;
 
 public class c_2<T extends AdPresenter> implements AdPresenterBuilder {
     public Logger a;
-    public richmedia.WebViewLoader e;
+    public WebViewLoader e;
     public LoadedWebViewCache f;
 
     public c_2(Logger logger, RichMediaAdResponseParser parser,

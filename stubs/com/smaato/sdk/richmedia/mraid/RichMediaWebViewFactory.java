@@ -2,6 +2,9 @@
 package com.smaato.sdk.richmedia.mraid;
 
 import android.content.Context;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.richmedia.util.RichMediaHtmlUtils;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
 
 public class RichMediaWebViewFactory {
@@ -9,6 +12,6 @@ public class RichMediaWebViewFactory {
         return new RichMediaWebView();
     }
 
-    public RichMediaWebViewFactory(com.smaato.sdk.core.log.Logger logger, com.smaato.sdk.richmedia.util.RichMediaHtmlUtils htmlUtils) {
+    public RichMediaWebViewFactory(Logger logger, RichMediaHtmlUtils htmlUtils) {
     }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.richmedia.util;
 
 public class HtmlPlayerUtils {
-    public HtmlPlayerUtils(com.smaato.sdk.richmedia.util.OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache) {
+    public HtmlPlayerUtils(OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Smaato SDK (not served): SimpleHttpClient.
 package com.smaato.sdk.core.network.simplehttp;
 
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.HttpClient;
+
 public class SimpleHttpClient {
-    public SimpleHttpClient(com.smaato.sdk.core.network.HttpClient httpClient, com.smaato.sdk.core.log.Logger logger) {
+    public SimpleHttpClient(HttpClient httpClient, Logger logger) {
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the Smaato SDK (not served): BeaconTrackerAdQualityViolationUtils.
 package com.smaato.sdk.core.network.trackers;
 
+import com.smaato.sdk.core.api.ApiParams;
+import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
+
 public class BeaconTrackerAdQualityViolationUtils {
-    public BeaconTrackerAdQualityViolationUtils(com.smaato.sdk.core.violationreporter.AdQualityViolationReporter adQualityViolationReporter, com.smaato.sdk.core.api.ApiParams apiParams) {
+    public BeaconTrackerAdQualityViolationUtils(AdQualityViolationReporter adQualityViolationReporter,
+            ApiParams apiParams) {
     }
 }

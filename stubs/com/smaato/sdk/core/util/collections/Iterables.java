@@ -2,13 +2,14 @@
 package com.smaato.sdk.core.util.collections;
 
 import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.core.util.fi.Predicate;
 
 public final class Iterables {
     public static <T> void forEach(Iterable<T> items, Consumer<T> action) {
         for (T item : items) action.accept(item);
     }
 
-    public static <T> T filterFirst(Iterable<T> items, com.smaato.sdk.core.util.fi.Predicate<T> predicate) {
+    public static <T> T filterFirst(Iterable<T> items, Predicate<T> predicate) {
         for (T item : items) if (predicate.test(item)) return item;
         return null;
     }

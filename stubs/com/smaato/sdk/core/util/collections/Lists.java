@@ -2,6 +2,8 @@
 package com.smaato.sdk.core.util.collections;
 
 import com.smaato.sdk.core.util.fi.Function;
+import com.smaato.sdk.core.util.fi.Predicate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class Lists {
         return out;
     }
 
-    public static <T> boolean any(Collection<T> source, com.smaato.sdk.core.util.fi.Predicate<T> predicate) {
+    public static <T> boolean any(Collection<T> source, Predicate<T> predicate) {
         for (T item : source) if (predicate.test(item)) return true;
         return false;
     }

@@ -1,7 +1,13 @@
 // Stand-in for the Smaato SDK (not served): UBRemoteSource.
 package com.smaato.sdk.nativead.model.ub;
 
+import com.smaato.sdk.core.UbErrorReporting;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.ub.UbCache;
+import com.smaato.sdk.nativead.model.utils.IconImagesLoader;
+
 public class UBRemoteSource {
-    public UBRemoteSource(com.smaato.sdk.core.ub.UbCache ubCache, com.smaato.sdk.core.UbErrorReporting ubErrorReporting, com.smaato.sdk.nativead.model.utils.IconImagesLoader iconImagesLoader, com.smaato.sdk.core.log.Logger logger, String s) {
+    public UBRemoteSource(UbCache ubCache, UbErrorReporting ubErrorReporting,
+            IconImagesLoader iconImagesLoader, Logger logger, String s) {
     }
 }

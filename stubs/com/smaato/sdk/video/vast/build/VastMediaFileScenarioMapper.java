@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.build;
 
 public class VastMediaFileScenarioMapper {
-    public VastMediaFileScenarioMapper(com.smaato.sdk.video.vast.build.VastIconScenarioPicker vastIconScenarioPicker) {
+    public VastMediaFileScenarioMapper(VastIconScenarioPicker vastIconScenarioPicker) {
     }
 }

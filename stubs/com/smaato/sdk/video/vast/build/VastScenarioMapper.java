@@ -2,6 +2,9 @@
 package com.smaato.sdk.video.vast.build;
 
 public class VastScenarioMapper {
-    public VastScenarioMapper(com.smaato.sdk.video.vast.build.VastLinearMediaFilePicker vastLinearMediaFilePicker, com.smaato.sdk.video.vast.build.VastCompanionPicker vastCompanionPicker, com.smaato.sdk.video.vast.build.VastCompanionScenarioMapper vastCompanionScenarioMapper, com.smaato.sdk.video.vast.build.VastMediaFileScenarioMapper vastMediaFileScenarioMapper, com.smaato.sdk.video.vast.build.VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) {
+    public VastScenarioMapper(VastLinearMediaFilePicker vastLinearMediaFilePicker,
+            VastCompanionPicker vastCompanionPicker, VastCompanionScenarioMapper vastCompanionScenarioMapper,
+            VastMediaFileScenarioMapper vastMediaFileScenarioMapper,
+            VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) {
     }
 }

@@ -2,6 +2,9 @@
 package com.smaato.sdk.video.vast.build;
 
 public class VastScenarioWrapperMapper {
-    public VastScenarioWrapperMapper(com.smaato.sdk.video.vast.build.VastCompanionPicker vastCompanionPicker, com.smaato.sdk.video.vast.build.VastCompanionScenarioMapper vastCompanionScenarioMapper, com.smaato.sdk.video.vast.build.VastMediaFileScenarioWrapperMapper vastMediaFileScenarioWrapperMapper, com.smaato.sdk.video.vast.build.VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) {
+    public VastScenarioWrapperMapper(VastCompanionPicker vastCompanionPicker,
+            VastCompanionScenarioMapper vastCompanionScenarioMapper,
+            VastMediaFileScenarioWrapperMapper vastMediaFileScenarioWrapperMapper,
+            VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) {
     }
 }

@@ -2,7 +2,8 @@
 package com.iab.omid.library.smaato.adsession.media;
 
 public final class VastProperties {
-    public static VastProperties createVastPropertiesForSkippableMedia(float skipOffset, boolean autoPlay, Position position) {
+    public static VastProperties createVastPropertiesForSkippableMedia(float skipOffset, boolean autoPlay,
+            Position position) {
         return new VastProperties();
     }
     public static VastProperties createVastPropertiesForNonSkippableMedia(boolean autoPlay, Position position) {

@@ -1,7 +1,13 @@
 // Stand-in for the Smaato SDK (not served): SystemMediaPlayerCreator.
 package com.smaato.sdk.video.vast.player.system;
 
+import android.content.Context;
+
+import com.smaato.sdk.video.utils.EventValidator;
+
 public class SystemMediaPlayerCreator {
-    public SystemMediaPlayerCreator(android.content.Context context, com.smaato.sdk.video.vast.player.system.SystemMediaPlayerStateMachineFactory systemMediaPlayerStateMachineFactory, com.smaato.sdk.video.utils.EventValidator eventValidator, com.smaato.sdk.video.utils.EventValidator eventValidator2) {
+    public SystemMediaPlayerCreator(Context context,
+            SystemMediaPlayerStateMachineFactory systemMediaPlayerStateMachineFactory,
+            EventValidator eventValidator, EventValidator eventValidator2) {
     }
 }
