@@ -7,4 +7,10 @@ public final class SmaatoSdk {
     public static String getPublisherId() {
         return publisherId;
     }
+
+    public static boolean coppa;
+
+    public static void setCoppa(boolean enabled) {
+        coppa = enabled;
+    }
 }

@@ -3,7 +3,8 @@ package com.smaato.sdk.core.ad;
 
 public interface AdPresenterBuilder {
     enum Error {
-        GENERIC
+        GENERIC,
+        INVALID_RESPONSE
     }
 
     interface Listener {

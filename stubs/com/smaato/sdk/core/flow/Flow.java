@@ -68,4 +68,10 @@ public class Flow<T> {
             throw new IllegalStateException(e);
         }
     }
+
+    public static <T> Flow<T> error(Throwable error) {
+        return new Flow<>(() -> {
+            throw error instanceof Exception ? (Exception) error : new Exception(error);
+        });
+    }
 }

@@ -12,4 +12,8 @@ public final class b_2 {
     public static int l(String s, int h, int m) {
         return (s.hashCode() + h) * m;
     }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 }
