@@ -57,7 +57,7 @@ import com.smaato.sdk.video.vast.parser.ParseResult;
 import app.ads.banner.BannerLoaderAction;
 import app.vast.handler.VastErrorCollector;
 import interstitial.InterstitialCsmAdLoader;
-import mediafiles.MediaFileFactory;
+import app.factory.ComponentFactory2;
 import resize.ResizeErrorConsumer;
 import rewarded.AdPresenterEventDispatcher;
 import rewardedcsm.RewardedAdPresenterBuilder;
@@ -175,7 +175,7 @@ public final class DispatchConsumer2 implements Consumer {
                 adPresenterEventDispatcher.getClass();
                 // The listener is notified later on the UI thread, not inside accept. getClass()
                 // above fails fast when the dispatcher is null.
-                Threads.runOnUi(new androidx.emoji2.text.g(adPresenterEventDispatcher, rewardedListener, adPresenter2, 10));
+                Threads.runOnUi(new com.applovin.exoplayer2.d.b0_2(adPresenterEventDispatcher, rewardedListener, adPresenter2, 10));
                 return;
             case 12:
                 // This is the rewarded counterpart of kinds 0 and 10.
@@ -272,7 +272,7 @@ public final class DispatchConsumer2 implements Consumer {
                 AdPresenterNameShaper videoNameShaper = (AdPresenterNameShaper) this.second;
                 DiRegistry videoRegistry = (DiRegistry) value;
                 videoRegistry.registerFactory(VastErrorTrackerCreator.class, new VastErrorFactory(28));
-                videoRegistry.registerFactory(MediaFileResourceLoaderListenerCreator.class, new MediaFileFactory(25));
+                videoRegistry.registerFactory(MediaFileResourceLoaderListenerCreator.class, new ComponentFactory2(25));
                 // addFrom merges the video ad layer registry, built under the module's DI name,
                 // into the same registry that received the two factories above.
                 videoRegistry.addFrom(DiVideoAdLayer.createRegistry(videoNameShaper, videoModule.moduleDiName()));

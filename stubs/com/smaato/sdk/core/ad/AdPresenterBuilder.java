@@ -1,8 +1,15 @@
-// Stand-in for the Smaato SDK (not served): the presenter builder's error kinds.
+// Stand-in for the Smaato SDK (not served): builds ad presenters.
 package com.smaato.sdk.core.ad;
 
 public interface AdPresenterBuilder {
     enum Error {
+        GENERIC,
         INVALID_RESPONSE
+    }
+
+    interface Listener {
+        void onAdPresenterBuildSuccess(AdPresenterBuilder builder, AdPresenter presenter);
+
+        void onAdPresenterBuildError(AdPresenterBuilder builder, AdPresenterBuilderException exception);
     }
 }

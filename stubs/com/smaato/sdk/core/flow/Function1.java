@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): a one-argument function.
+// Stand-in for the Smaato SDK (not served): flow function.
 package com.smaato.sdk.core.flow;
 
 public interface Function1<T, R> {

@@ -1,0 +1,22 @@
+// Stand-in for the Smaato SDK (not served): list helpers.
+package com.smaato.sdk.core.util.collections;
+
+import com.smaato.sdk.core.util.fi.Function;
+import com.smaato.sdk.core.util.fi.Predicate;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class Lists {
+    public static <T, R> List<R> mapLazy(Collection<T> source, Function<T, R> mapper) {
+        List<R> out = new ArrayList<>();
+        for (T item : source) out.add(mapper.apply(item));
+        return out;
+    }
+
+    public static <T> boolean any(Collection<T> source, Predicate<T> predicate) {
+        for (T item : source) if (predicate.test(item)) return true;
+        return false;
+    }
+}

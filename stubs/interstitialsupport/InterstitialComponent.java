@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): the interstitial component binding.
+package interstitialsupport;
+
+public class InterstitialComponent {
+}
