@@ -39,15 +39,15 @@ public final class CompanionConsumer implements Consumer {
         } else if ("IFrameResource".equalsIgnoreCase(name)) {
             // This branch writes to htmlResources, and the HTMLResource branch below writes to
             // altTextList. Wiring follows argument position, not the field name.
-            registryXmlParser.parseString(new collectors.ErrorListCollector(list3, 15), new vast.parser.ListAppender(list2, 19));
+            registryXmlParser.parseString(new collectors.ErrorListCollector(list3, 15), new vast.parser.VastErrorCollector(list2, 19));
         } else if ("HTMLResource".equalsIgnoreCase(name)) {
-            registryXmlParser.parseString(new vast.parser.ListAppender(list4, 21), new collectors.ErrorListCollector(list2, 16));
+            registryXmlParser.parseString(new vast.parser.VastErrorCollector(list4, 21), new collectors.ErrorListCollector(list2, 16));
         } else if ("AltText".equalsIgnoreCase(name)) {
-            registryXmlParser.parseString(new CompanionBuilderConsumer(builder, 7), new vast.parser.ListAppender(list2, 22));
+            registryXmlParser.parseString(new CompanionBuilderConsumer(builder, 7), new vast.parser.VastErrorCollector(list2, 22));
         } else if ("AdParameters".equalsIgnoreCase(name)) {
-            registryXmlParser.parseClass("AdParameters", new com.applovin.exoplayer2.a.n_2(14, builder, list2));
+            registryXmlParser.parseClass("AdParameters", new com.applovin.exoplayer2.callbacks.n_2(14, builder, list2));
         } else if ("CompanionClickThrough".equalsIgnoreCase(name)) {
-            registryXmlParser.parseString(new CompanionBuilderConsumer(builder, 6), new vast.parser.ListAppender(list2, 20));
+            registryXmlParser.parseString(new CompanionBuilderConsumer(builder, 6), new vast.parser.VastErrorCollector(list2, 20));
         } else if ("CompanionClickTracking".equalsIgnoreCase(name)) {
             registryXmlParser.parseClass("CompanionClickTracking", new ParseResultListener(list5, list2, 2));
         } else if ("TrackingEvents".equalsIgnoreCase(name)) {

@@ -38,7 +38,7 @@ public final class ParseResultConsumer implements NonNullConsumer {
                 com.smaato.sdk.core.util.Objects.onNotNull(staticResource, new collectors.ErrorListCollector(targetList, 19));
                 final List errors = parseResult.errors;
                 Objects.requireNonNull(errorList);
-                com.smaato.sdk.core.util.Objects.onNotNull(errors, new vast.parser.ListAppender(errorList, 25));
+                com.smaato.sdk.core.util.Objects.onNotNull(errors, new vast.parser.VastErrorCollector(errorList, 25));
                 return;
             case 1:
                 targetList = this.targetList;

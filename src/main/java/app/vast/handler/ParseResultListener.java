@@ -6,7 +6,6 @@ import com.smaato.sdk.video.vast.model.Ad;
 import com.smaato.sdk.video.vast.model.Companion;
 import com.smaato.sdk.video.vast.model.VastBeacon;
 import com.smaato.sdk.video.vast.parser.ParseResult;
-import vastparser.ParsedValueCollector;
 
 import java.util.List;
 import java.util.Objects;
@@ -36,7 +35,7 @@ public final class ParseResultListener implements NonNullConsumer {
                 // Both sinks are checked up front, so a null list fails immediately. This happens
                 // even when the matching result part is null and would never reach it.
                 Objects.requireNonNull(list);
-                com.smaato.sdk.core.util.Objects.onNotNull(value, new ParsedValueCollector(list, 11));
+                com.smaato.sdk.core.util.Objects.onNotNull(value, new vast.parser.VastErrorCollector(list, 11));
                 List errors = result.errors;
                 Objects.requireNonNull(list2);
                 com.smaato.sdk.core.util.Objects.onNotNull(errors, new ErrorListCollector(list2, 4));
@@ -49,7 +48,7 @@ public final class ParseResultListener implements NonNullConsumer {
                 Objects.requireNonNull(list3);
                 // The value is cast to Companion before the null guard, so a result of another
                 // type fails here.
-                com.smaato.sdk.core.util.Objects.onNotNull(companion, new ParsedValueCollector(list3, 12));
+                com.smaato.sdk.core.util.Objects.onNotNull(companion, new vast.parser.VastErrorCollector(list3, 12));
                 List errors2 = result2.errors;
                 Objects.requireNonNull(list4);
                 com.smaato.sdk.core.util.Objects.onNotNull(errors2, new ErrorListCollector(list4, 9));
@@ -63,7 +62,7 @@ public final class ParseResultListener implements NonNullConsumer {
                 com.smaato.sdk.core.util.Objects.onNotNull((Object) vastBeacon, new ErrorListCollector(list5, 18));
                 List errors3 = result3.errors;
                 Objects.requireNonNull(list6);
-                com.smaato.sdk.core.util.Objects.onNotNull(errors3, new ParsedValueCollector(list6, 24));
+                com.smaato.sdk.core.util.Objects.onNotNull(errors3, new vast.parser.VastErrorCollector(list6, 24));
                 return;
             case 3:
     List list7 = this.valueSink;

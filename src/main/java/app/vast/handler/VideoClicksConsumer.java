@@ -41,7 +41,7 @@ public final class VideoClicksConsumer implements Consumer {
                 if (str.equalsIgnoreCase("ClickThrough")) {
                     // In mode 0 primaryList is handed to every branch. secondaryList reaches only
                     // ClickTracking and tertiaryList only CustomClick.
-                    registryXmlParser.parseClass("ClickThrough", new com.applovin.exoplayer2.a.n_2(16, builder, list));
+                    registryXmlParser.parseClass("ClickThrough", new com.applovin.exoplayer2.callbacks.n_2(16, builder, list));
                     return;
                 } else if (str.equalsIgnoreCase("ClickTracking")) {
                     registryXmlParser.parseClass("ClickTracking", new ParseResultListener(list2, list, 5));

@@ -1,6 +1,6 @@
 package app.vast.resolve;
 
-import androidx.appcompat.widget.m_2;
+import androidx.core.util.Pair;
 
 import com.smaato.sdk.core.api.SomaApiContext;
 import com.smaato.sdk.core.log.Logger;
@@ -26,12 +26,12 @@ public final class WrapperResolveConsumer implements NonNullConsumer {
     public final WrapperResolver resolver;
     public final Logger logger;
     public final SomaApiContext apiContext;
-    public final m_2 holder;
+    public final Pair holder;
     public final int depth;
     public final NonNullConsumer callback;
     public final VastTree tree;
 
-    public WrapperResolveConsumer(WrapperResolver resolver, Logger logger, SomaApiContext apiContext, m_2 holder, int depth, NonNullConsumer callback, VastTree tree) {
+    public WrapperResolveConsumer(WrapperResolver resolver, Logger logger, SomaApiContext apiContext, Pair holder, int depth, NonNullConsumer callback, VastTree tree) {
         this.resolver = resolver;
         this.logger = logger;
         this.apiContext = apiContext;
@@ -78,7 +78,7 @@ public final class WrapperResolveConsumer implements NonNullConsumer {
                 logger,
                 apiContext,
                 result,
-                ((Wrapper) holder.b).followAdditionalWrappers,
+                ((Wrapper) holder.second).followAdditionalWrappers,
                 depth + 1,
                 new ResolveStepConsumer(errorSet, builder, vastResult, stepConsumer, 3)
         );

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): SDK configuration.
+package com.smaato.sdk.core;
+
+public class SdkConfiguration {
+}

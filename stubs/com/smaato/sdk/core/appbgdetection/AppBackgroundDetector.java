@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK (not served): app background detector.
+package com.smaato.sdk.core.appbgdetection;
+
+public class AppBackgroundDetector {
+}

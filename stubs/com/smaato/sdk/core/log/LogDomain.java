@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): log domains.
+package com.smaato.sdk.core.log;
+
+public enum LogDomain {
+    VAST
+}

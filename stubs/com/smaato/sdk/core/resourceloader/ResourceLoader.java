@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK (not served): resource loader.
+package com.smaato.sdk.core.resourceloader;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.HttpClient;
+
+public class ResourceLoader<I, O> {
+    public ResourceLoader(Logger logger, HttpClient httpClient, Object persistingStrategy, Object transformer) {
+    }
+}

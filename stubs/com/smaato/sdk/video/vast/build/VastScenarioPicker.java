@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK (not served): VAST build step.
+package com.smaato.sdk.video.vast.build;
+
+public class VastScenarioPicker {
+    public VastScenarioPicker(InLineAdContainerPicker inLinePicker, WrapperAdContainerPicker wrapperPicker, VastScenarioWrapperMerger merger, VastScenarioMapper mapper, VastScenarioWrapperMapper wrapperMapper) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK (not served): the VAST video player.
+package com.smaato.sdk.video.vast.player;
+
+public class VastVideoPlayer {
+    public interface EventListener {
+        void onStart(float duration, float volume);
+    }
+}
