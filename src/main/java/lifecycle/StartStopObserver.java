@@ -1,13 +1,13 @@
 package lifecycle;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mirrors lifecycle start and stop into tracker.started.
  */
-public final class StartStopObserver implements k_2 {
+public final class StartStopObserver implements LifecycleEventObserver {
     public final ForegroundTracker tracker;
 
     public StartStopObserver(ForegroundTracker tracker) {
@@ -15,12 +15,12 @@ public final class StartStopObserver implements k_2 {
     }
 
     @Override
-    public final void onStateChanged(m_2 source, h_2.b_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ForegroundTracker tracker = this.tracker;
         // Events other than start and stop leave the flag as it is.
-        if (event == h_2.b_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             tracker.started = true;
-        } else if (event == h_2.b_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             tracker.started = false;
         }
     }

@@ -3,7 +3,7 @@ package pager;
 import android.database.DataSetObservable;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentTransaction;
 
 // Base adapter for pages; registered observers are reached through the shared observable.
 public abstract class ObservablePagerAdapter {
@@ -16,5 +16,5 @@ public abstract class ObservablePagerAdapter {
 
     public abstract void startUpdate(ViewGroup container);
 
-    public abstract void finishUpdate(o_2 transaction);
+    public abstract void finishUpdate(FragmentTransaction transaction);
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import o0.d0_2;
-import o0.s0_2;
-import o0.t_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class PagerInsetsApplier implements t_2 {
+public final class PagerInsetsApplier implements OnApplyWindowInsetsListener {
 
     public final ViewPager pager;
     public final Rect rect;
@@ -21,19 +21,19 @@ public final class PagerInsetsApplier implements t_2 {
     }
 
     @Override
-    public final s0_2 a(final View view, final s0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
 
-        final s0_2 compatInsets = d0_2.k(view, insets);
+        final WindowInsetsCompat compatInsets = ViewCompat.onApplyWindowInsets(view, insets);
 
         // Return the applied insets unchanged when their state flag is set
-        if (compatInsets.a.m()) {
+        if (compatInsets.isConsumed()) {
             return compatInsets;
         }
 
-        rect.left = compatInsets.b();
-        rect.top = compatInsets.d();
-        rect.right = compatInsets.c();
-        rect.bottom = compatInsets.a();
+        rect.left = compatInsets.getSystemWindowInsetLeft();
+        rect.top = compatInsets.getSystemWindowInsetTop();
+        rect.right = compatInsets.getSystemWindowInsetRight();
+        rect.bottom = compatInsets.getSystemWindowInsetBottom();
 
         // Each side becomes the minimum of the incoming value and every child's result. For
         // example, left 24 with children at 24 and 0 gives 0. With no children the incoming values
@@ -41,14 +41,14 @@ public final class PagerInsetsApplier implements t_2 {
         final int count = pager.getChildCount();
 
         for (int i = 0; i < count; i++) {
-            final s0_2 childInsets = d0_2.b(pager.getChildAt(i), compatInsets);
+            final WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), compatInsets);
 
-            rect.left = Math.min(childInsets.b(), rect.left);
-            rect.top = Math.min(childInsets.d(), rect.top);
-            rect.right = Math.min(childInsets.c(), rect.right);
-            rect.bottom = Math.min(childInsets.a(), rect.bottom);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
         }
 
-        return compatInsets.f(rect.left, rect.top, rect.right, rect.bottom);
+        return compatInsets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

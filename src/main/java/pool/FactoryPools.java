@@ -2,8 +2,8 @@ package pool;
 
 import android.util.Log;
 
-import n0.d_2;
-import n0.f_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 public final class FactoryPools {
 
@@ -30,26 +30,26 @@ public final class FactoryPools {
      */
     public static <T> ResettingPool<T> create(final int maxPoolSize, final Factory<T> factory) {
         // noinspection unchecked
-        return new ResettingPool<>(new f_2<T>(maxPoolSize), factory, (Resetter<T>) noOpResetter);
+        return new ResettingPool<>(new SynchronizedPool<T>(maxPoolSize), factory, (Resetter<T>) noOpResetter);
     }
 
-    public static final class ResettingPool<T> implements d_2<T> {
+    public static final class ResettingPool<T> implements Pool<T> {
 
-        public final d_2<T> pool;
+        public final Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public ResettingPool(f_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public ResettingPool(SynchronizedPool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public final T b() {
+        public final T acquire() {
             // When the pool yields null, a fresh instance comes from the factory. On both paths a
             // Poolable's released flag is cleared before it is handed out.
-            T result = pool.b();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.newInstance();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -63,14 +63,14 @@ public final class FactoryPools {
         }
 
         @Override
-        public final boolean a(T instance) {
+        public final boolean release(T instance) {
             // The released flag is set and the resetter runs before the instance goes back to the
             // pool.
             if (instance instanceof Poolable) {
                 ((Poolable) instance).getStateHolder().released = true;
             }
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 }

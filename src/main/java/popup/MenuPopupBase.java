@@ -10,17 +10,17 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.view.menu.b_2;
-import androidx.appcompat.view.menu.e_2;
-import androidx.appcompat.view.menu.f_2;
-import androidx.appcompat.view.menu.h_2;
-import androidx.appcompat.view.menu.j_2;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Base for menu popups that handles list clicks. The f, g and j overrides are fixed no-ops, so
  * subclasses cannot change them.
  */
-public abstract class MenuPopupBase implements ShowableMenu, j_2, AdapterView.OnItemClickListener {
+public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 
     public abstract void setAnchorView(View anchorView);
@@ -31,7 +31,7 @@ public abstract class MenuPopupBase implements ShowableMenu, j_2, AdapterView.On
 
     public abstract void setHorizontalOffset(int x);
 
-    public abstract void setMenu(f_2 menu);
+    public abstract void setMenu(MenuBuilder menu);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener listener);
 
@@ -40,7 +40,7 @@ public abstract class MenuPopupBase implements ShowableMenu, j_2, AdapterView.On
     public abstract void setVerticalOffset(int y);
 
     // Measures every item and returns the widest one, capped at overflowWidth.
-    public static int measureContentWidth(e_2 menuAdapter, Context context, int overflowWidth) {
+    public static int measureContentWidth(MenuAdapter menuAdapter, Context context, int overflowWidth) {
         // A view is reused only while consecutive items share a view type. An empty adapter
         // returns 0.
         View itemView = null;
@@ -80,7 +80,7 @@ public abstract class MenuPopupBase implements ShowableMenu, j_2, AdapterView.On
      * Visible items without icons, and hidden items with icons, do not count. An empty menu
      * returns false.
      */
-    public static boolean hasVisibleIcons(f_2 menu) {
+    public static boolean hasVisibleIcons(MenuBuilder menu) {
         int count = menu.size();
         for (int i = 0; i < count; i++) {
             MenuItem item = menu.getItem(i);
@@ -93,31 +93,32 @@ public abstract class MenuPopupBase implements ShowableMenu, j_2, AdapterView.On
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        e_2 adapter;
+        MenuAdapter adapter;
         ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
         // Lists with headers wrap the real adapter, so it is unwrapped before the cast.
         if (listAdapter instanceof HeaderViewListAdapter) {
             HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) listAdapter;
-            adapter = (e_2) headerAdapter.getWrappedAdapter();
+            adapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
         } else {
-            adapter = (e_2) listAdapter;
+            adapter = (MenuAdapter) listAdapter;
         }
         // The item comes from the outer adapter, so header rows are counted in position. The flag
-        // is 4 only for b_2 popups and 0 otherwise.
-        adapter.b.q((MenuItem) listAdapter.getItem(position), this, this instanceof b_2 ? 4 : 0);
+        // would be 4 only for appcompat's CascadingMenuPopup, which
+        // is package-private and final, so never this class: 0.
+        adapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, 0);
     }
 
     @Override
-    public final void g(Context context, f_2 menu) {
+    public final void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
-    public final boolean f(h_2 item) {
+    public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean j(h_2 item) {
+    public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 }

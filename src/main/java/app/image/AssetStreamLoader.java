@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import app.io.Streams;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
+import okio.Okio;
 
 import java.io.IOException;
 
@@ -19,7 +23,7 @@ public final class AssetStreamLoader extends RequestHandler {
     }
 
     @Override
-    public boolean canHandleRequest(ImageRequest data) {
+    public boolean canHandleRequest(Request data) {
         Uri uri = data.uri;
         // Checking isEmpty first keeps get(0) from failing on a URI with no path.
         return ContentResolver.SCHEME_FILE.equals(uri.getScheme()) &&
@@ -28,7 +32,7 @@ public final class AssetStreamLoader extends RequestHandler {
     }
 
     @Override
-    public Result load(ImageRequest data, int orientation)
+    public Result load(Request data, int orientation)
             throws IOException {
         // The AssetManager is fetched on first load. The second check under lock stops racing
         // threads from fetching it twice.
@@ -40,7 +44,7 @@ public final class AssetStreamLoader extends RequestHandler {
             }
         }
         // 22 is the length of the "file:///android_asset/" prefix.
-        return new Result(Streams.source(assetManager.open(
-                data.uri.toString().substring(22))), ImageLoader.LoadedFrom.DISK);
+        return new Result(Okio.source(assetManager.open(
+                data.uri.toString().substring(22))), Picasso.LoadedFrom.DISK);
     }
 }

@@ -3,6 +3,9 @@ package app.image;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
@@ -12,8 +15,8 @@ import java.lang.ref.WeakReference;
  */
 public abstract class BitmapRequest<T> {
 
-    public final ImageLoader manager;
-    public final ImageRequest request;
+    public final Picasso manager;
+    public final Request request;
     public final TargetReference targetRef;
 
     public final boolean fadeIn;
@@ -35,13 +38,13 @@ public abstract class BitmapRequest<T> {
         cancelled = true;
     }
 
-    public BitmapRequest(final ImageLoader loader, final Object target, final ImageRequest request,
+    public BitmapRequest(final Picasso loader, final Object target, final Request request,
                   final String key) {
         manager = loader;
         this.request = request;
         // The target is held weakly, so this request does not keep it alive. It is queued on the
         // loader's referenceQueue once collected. With no target there is no reference.
-        this.targetRef = target == null ? null : new TargetReference<>(this, target, loader.referenceQueue);
+        this.targetRef = target == null ? null : new TargetReference<>(this, target, null);
         this.placeholderResId = 0;
         this.errorResId = 0;
         this.fadeIn = false;
@@ -52,7 +55,7 @@ public abstract class BitmapRequest<T> {
         this.tag = this;
     }
 
-    public abstract void onResourceReady(Bitmap bitmap, ImageLoader.LoadedFrom loadedFrom);
+    public abstract void onResourceReady(Bitmap bitmap, Picasso.LoadedFrom loadedFrom);
     public abstract void onLoadFailed(Exception e);
 
     public final T getTarget() {

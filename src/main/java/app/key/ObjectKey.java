@@ -2,26 +2,26 @@ package app.key;
 
 import java.security.MessageDigest;
 
-import app.cache.CacheKey;
-import app.config.AdConfig;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Cache key that wraps one non-null object and delegates equality and hashing to it.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
 
     public final Object object;
 
     public ObjectKey(Object object) {
-        AdConfig.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         this.object = object;
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString(), so keys that are equal by equals() yield different digests
         // if their text differs.
-        messageDigest.update(object.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package net.torreto;
 
-import util.IoUtil;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import stream.BufferedInput;
-import stream.GzipInput;
-import stream.Streams;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
 
 /**
  * Public suffix data read from the bundled publicsuffixes.gz resource.
@@ -124,7 +124,7 @@ public final class PublicSuffixList {
                 }
                 if (labelBytesLeft >= ruleBytesLeft) {
                     if (labelBytesLeft <= ruleBytesLeft) {
-                        return new String(rules, start, length, IoUtil.CHARSET);
+                        return new String(rules, start, length, Util.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;
@@ -140,8 +140,8 @@ public final class PublicSuffixList {
         InputStream is = PublicSuffixList.class.getResourceAsStream("publicsuffixes.gz");
         // Returns without counting down loadLatch, so anything waiting on it keeps waiting.
         if (is == null) return;
-        GzipInput source = new GzipInput(Streams.fromInputStream(is));
-        BufferedInput data = new BufferedInput(source);
+        GzipSource source = new GzipSource(Okio.source(is));
+        BufferedSource data = Okio.buffer(source);
 
         // Read the data.
         byte[] _ruleBytes;
@@ -156,7 +156,7 @@ public final class PublicSuffixList {
             data.readFully(_exceptionRuleBytes);
         } finally {
             // Closed even when reading throws; a throw also skips the latch countdown below.
-            IoUtil.closeQuietly(data);
+            Util.closeQuietly(data);
         }
 
         synchronized (this) {

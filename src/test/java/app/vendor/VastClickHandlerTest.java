@@ -3,6 +3,7 @@ package app.vendor;
 import static org.junit.Assert.assertEquals;
 
 import com.smaato.sdk.core.linkhandler.LinkHandler;
+import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.core.log.Logger;
 
 import java.util.ArrayList;
@@ -16,7 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 public class VastClickHandlerTest {
     private final List<String> log = new ArrayList<>();
     private final List<String> opened = new ArrayList<>();
-    private final Logger logger = (domain, message, args) -> log.add(message);
+    private final Logger logger = new Logger() {
+        @Override
+        public void error(LogDomain domain, String message, Object... args) {
+            log.add(message);
+        }
+
+        @Override
+        public void error(LogDomain domain, Throwable error, String message, Object... args) {
+            log.add(message);
+        }
+    };
     private int successes;
     private VastClickHandler handler;
 

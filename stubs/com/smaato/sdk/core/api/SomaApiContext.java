@@ -2,4 +2,14 @@
 package com.smaato.sdk.core.api;
 
 public class SomaApiContext {
+    private ApiAdRequest apiAdRequest;
+    private ApiAdResponse apiAdResponse;
+
+    public ApiAdRequest getApiAdRequest() {
+        return apiAdRequest;
+    }
+
+    public ApiAdResponse getApiAdResponse() {
+        return apiAdResponse;
+    }
 }

@@ -296,7 +296,7 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
     }
 
     /**
-     * The retry through FcmBroadcastProcessor.a happens only when PlatformVersion.a() holds and
+     * The retry through FcmBroadcastProcessor.a happens only when PlatformVersion.isAtLeastO() holds and
      * the result is 402. Otherwise the original task is returned. getResult throws if the task
      * failed.
      */
@@ -304,7 +304,7 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
         Context context = (Context) this.first;
         Intent intent = (Intent) this.second;
         Object obj = FcmBroadcastProcessor.c;
-        if (PlatformVersion.a() && ((Integer)task.getResult()).intValue() == 402)
+        if (PlatformVersion.isAtLeastO() && ((Integer)task.getResult()).intValue() == 402)
         {
             return FcmBroadcastProcessor.a(context, intent).continueWith(new com.google.firebase.messaging.a_2(1), new com.google.firebase.heartbeatinfo.d_2(0));
         }

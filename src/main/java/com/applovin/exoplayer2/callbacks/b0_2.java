@@ -1,5 +1,7 @@
 package com.applovin.exoplayer2.callbacks;
 
+import com.applovin.exoplayer2.a.a_2;
+import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.h.ad;
 import com.smaato.sdk.core.api.SomaApiContext;
 import com.smaato.sdk.core.flow.Action0;

@@ -1,5 +1,7 @@
 package com.applovin.exoplayer2.callbacks;
 
+import com.applovin.exoplayer2.a.a_2;
+import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.h.m_2;
 
 public final class i_2 implements com.applovin.exoplayer2.l.p_2.a_2 {

@@ -3,6 +3,8 @@ package com.smaato.sdk.video.vast.model;
 
 public class Ad {
     public static class Builder {
+        private InLine inLine;
+        private Wrapper wrapper;
         private String id;
         private Integer sequence;
         private Boolean conditionalAd;
@@ -25,6 +27,16 @@ public class Ad {
 
         public Builder setAdType(String adType) {
             this.adType = adType;
+            return this;
+        }
+
+        public Builder setWrapper(Wrapper wrapper) {
+            this.wrapper = wrapper;
+            return this;
+        }
+
+        public Builder setInLine(InLine inLine) {
+            this.inLine = inLine;
             return this;
         }
     }

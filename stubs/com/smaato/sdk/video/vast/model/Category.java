@@ -2,6 +2,8 @@
 package com.smaato.sdk.video.vast.model;
 
 public class Category {
+    public String categoryCode;
+
     public static class Builder {
         private String authority;
         private String categoryCode;

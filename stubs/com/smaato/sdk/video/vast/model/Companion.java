@@ -5,6 +5,7 @@ import java.util.List;
 
 public class Companion {
     public static class Builder {
+        private AdParameters adParameters;
         private String id;
         private String renderingMode;
         private Float width;
@@ -87,6 +88,11 @@ public class Companion {
 
         public Builder setTrackingEvents(List trackingEvents) {
             this.trackingEvents = trackingEvents;
+            return this;
+        }
+
+        public Builder setAdParameters(AdParameters adParameters) {
+            this.adParameters = adParameters;
             return this;
         }
     }

@@ -3,6 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class Creative {
     public static class Builder {
+        private CompanionAds companionAds;
         private String id;
         private Integer sequence;
         private String adId;
@@ -37,6 +38,11 @@ public class Creative {
 
         public Builder setLinear(Linear linear) {
             this.linear = linear;
+            return this;
+        }
+
+        public Builder setCompanionAds(CompanionAds companionAds) {
+            this.companionAds = companionAds;
             return this;
         }
     }

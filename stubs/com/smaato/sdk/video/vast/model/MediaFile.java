@@ -2,6 +2,9 @@
 package com.smaato.sdk.video.vast.model;
 
 public class MediaFile {
+    public String url;
+    public Delivery delivery;
+
     public static class Builder {
         private Integer bitrate;
         private Integer minBitrate;

@@ -4,4 +4,8 @@ package com.smaato.sdk.video.vast.model;
 public class VastMediaFileScenario {
     public MediaFile mediaFile;
     public long duration;
+
+    public boolean hasValidDuration() {
+        return duration > 0;
+    }
 }

@@ -5,5 +5,11 @@ public class VideoClicks {
     public VastBeacon clickThrough;
 
     public static class Builder {
+        private VastBeacon clickThrough;
+
+        public Builder setClickThrough(VastBeacon clickThrough) {
+            this.clickThrough = clickThrough;
+            return this;
+        }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Firebase internals (not served): the messaging intent service.
+package com.google.firebase.messaging;
+
+import android.content.Intent;
+
+public class EnhancedIntentService {
+    public static int g;
+
+    public void a(Intent intent) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firebase internals (not served): hands message intents to the messaging service.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class FcmBroadcastProcessor {
+    public static final Object c = new Object();
+
+    public static Task<Integer> a(Context context, Intent intent) {
+        return Tasks.forResult(null);
+    }
+}

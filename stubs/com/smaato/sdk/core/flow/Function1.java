@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (not served): flow function.
+package com.smaato.sdk.core.flow;
+
+public interface Function1<T, R> {
+    R apply(T value) throws Exception;
+}
