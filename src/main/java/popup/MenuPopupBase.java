@@ -17,8 +17,8 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
- * Base for menu popups that handles list clicks. The f, g and j overrides are fixed no-ops, so
- * subclasses cannot change them.
+ * Base for menu popups that handles list clicks. The initForMenu, expandItemActionView and
+ * collapseItemActionView overrides are fixed no-ops, so subclasses cannot change them.
  */
 public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
@@ -103,8 +103,7 @@ public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, 
             adapter = (MenuAdapter) listAdapter;
         }
         // The item comes from the outer adapter, so header rows are counted in position. The flag
-        // would be 4 only for appcompat's CascadingMenuPopup, which
-        // is package-private and final, so never this class: 0.
+        // is 4 only for appcompat's CascadingMenuPopup (package-private, final: never this class).
         adapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, 0);
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DiRegistry {
-    public final Map<String, ClassFactory> factories = new LinkedHashMap<>();
+    private final Map<String, ClassFactory> factories = new LinkedHashMap<>();
 
     public static DiRegistry of(Consumer<DiRegistry> setup) {
         DiRegistry registry = new DiRegistry();
