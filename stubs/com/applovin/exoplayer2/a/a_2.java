@@ -1,7 +1,7 @@
 // Stand-in for AppLovin's bundled ExoPlayer (not served): the analytics collector (obfuscated); each static helper hands one event to a listener, left empty here.
 package com.applovin.exoplayer2.a;
 
-public class a_2 {
+public final class a_2 {
     public static void M(a_2 collector, com.applovin.exoplayer2.an player, b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
     }
 
@@ -126,5 +126,8 @@ public class a_2 {
     }
 
     public static void z(b_2.a_2 eventTime, Object output, long v, b_2 listener) {
+    }
+
+    public static void i0(b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AppLovin's bundled ExoPlayer (not served): FlagSet (obfuscated).
+// Stand-in for AppLovin's bundled player (not served, obfuscated): a set of event flags.
 package com.applovin.exoplayer2.l;
 
-public class m_2 {
+public final class m_2 {
 }

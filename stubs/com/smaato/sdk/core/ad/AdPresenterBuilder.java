@@ -1,9 +1,10 @@
-// Stand-in for the Smaato SDK (not served): builds ad presenters.
+// Stand-in for the Smaato SDK (not served): builds ad presenters; its error kinds and listener.
 package com.smaato.sdk.core.ad;
 
 public interface AdPresenterBuilder {
     enum Error {
-        GENERIC
+        GENERIC,
+        INVALID_RESPONSE
     }
 
     interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): flow action with a value.
+// Stand-in for the Smaato SDK (not served): a one-argument action.
 package com.smaato.sdk.core.flow;
 
 public interface Action1<T> {

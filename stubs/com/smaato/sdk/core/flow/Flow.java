@@ -1,13 +1,26 @@
-// Stand-in for the Smaato SDK (not served): a deferred value source; nothing runs until subscribed.
+// Stand-in for the Smaato SDK (not served): a deferred stream that runs only when subscribed; error(t) is a stream that only fails with t.
 package com.smaato.sdk.core.flow;
 
 import java.util.concurrent.Callable;
 
 public class Flow<T> {
+    public final Throwable error;
     private final Callable<T> source;
 
+    Flow(Throwable error) {
+        this.error = error;
+        this.source = () -> {
+            throw error instanceof Exception ? (Exception) error : new Exception(error);
+        };
+    }
+
     private Flow(Callable<T> source) {
+        this.error = null;
         this.source = source;
+    }
+
+    public static <T> Flow<T> error(Throwable error) {
+        return new Flow<>(error);
     }
 
     public static <T> Flow<T> fromCallable(Callable<T> callable) {

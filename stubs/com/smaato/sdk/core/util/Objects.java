@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): null helpers.
+// Stand-in for the Smaato SDK (not served): null checks and helpers.
 package com.smaato.sdk.core.util;
 
 public final class Objects {

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (not served): function that may throw.
+// Stand-in for the Smaato SDK (not served): a function that may throw.
 package com.smaato.sdk.video.fi;
 
 public interface CheckedFunction<T, R> {
