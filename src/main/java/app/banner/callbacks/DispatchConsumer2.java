@@ -57,7 +57,7 @@ import com.smaato.sdk.video.vast.parser.ParseResult;
 import app.ads.banner.BannerLoaderAction;
 import app.vast.handler.VastErrorCollector;
 import interstitial.InterstitialCsmAdLoader;
-import mediafiles.MediaFileFactory;
+import app.factory.ComponentFactory2;
 import resize.ResizeErrorConsumer;
 import rewarded.AdPresenterEventDispatcher;
 import rewardedcsm.RewardedAdPresenterBuilder;
@@ -272,7 +272,7 @@ public final class DispatchConsumer2 implements Consumer {
                 AdPresenterNameShaper videoNameShaper = (AdPresenterNameShaper) this.second;
                 DiRegistry videoRegistry = (DiRegistry) value;
                 videoRegistry.registerFactory(VastErrorTrackerCreator.class, new VastErrorFactory(28));
-                videoRegistry.registerFactory(MediaFileResourceLoaderListenerCreator.class, new MediaFileFactory(25));
+                videoRegistry.registerFactory(MediaFileResourceLoaderListenerCreator.class, new ComponentFactory2(25));
                 // addFrom merges the video ad layer registry, built under the module's DI name,
                 // into the same registry that received the two factories above.
                 videoRegistry.addFrom(DiVideoAdLayer.createRegistry(videoNameShaper, videoModule.moduleDiName()));
