@@ -11,6 +11,9 @@ public class LinkHandler {
         return false;
     }
 
+    public LinkHandler() {
+    }
+
     public LinkHandler(Application application, HttpClient httpClient,
             SimpleHttpClient simpleHttpClient, IntentLauncher intentLauncher,
             ActivityQueries activityQueries) {

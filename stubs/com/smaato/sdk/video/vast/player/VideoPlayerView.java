@@ -11,6 +11,4 @@ public class VideoPlayerView {
     public void setVideoPlayerPresenter(b_2 presenter) {
         f = presenter;
     }
-    public static class b_2 {
-    }
 }
