@@ -187,4 +187,38 @@ public class AdNetworksTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenAd);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void theStartInitialisesThePrimaryThenTheSecondaryNetwork() throws Exception {
+        AdConfig.primaryNetwork = "IRON";
+        AdConfig.primaryAppKey = "iron-key";
+        AdConfig.secondaryNetwork = "STARTAPP";
+        AdConfig.secondaryAppKey = "start-key";
+        com.ironsource.mediationsdk.IronSource.appKey = null;
+        com.startapp.sdk.adsbase.StartAppSDK.appId = null;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals("iron-key", com.ironsource.mediationsdk.IronSource.appKey);
+        assertEquals("start-key", com.startapp.sdk.adsbase.StartAppSDK.appId);
+    }
+
+    @Test
+    public void theOtherNetworksSetTheirPrivacyFlags() throws Exception {
+        com.smaato.sdk.core.SmaatoSdk.coppa = false;
+        com.ironsource.mediationsdk.IronSource.consent = null;
+        com.applovin.sdk.AppLovinPrivacySettings.ageRestrictedUser = false;
+        com.startapp.sdk.adsbase.StartAppSDK.consent = null;
+        AdConfig.primaryNetwork = "ALIEN-M";
+        main();
+        assertTrue(com.smaato.sdk.core.SmaatoSdk.coppa);
+        AdConfig.primaryNetwork = "IRON";
+        main();
+        assertEquals(Boolean.TRUE, com.ironsource.mediationsdk.IronSource.consent);
+        assertEquals("true", com.ironsource.mediationsdk.IronSource.metaData.get("is_child_directed"));
+        AdConfig.primaryNetwork = "APPLOVIN-D";
+        main();
+        assertTrue(com.applovin.sdk.AppLovinPrivacySettings.ageRestrictedUser);
+        AdConfig.primaryNetwork = "STARTAPP";
+        main();
+        assertEquals(Boolean.TRUE, com.startapp.sdk.adsbase.StartAppSDK.consent);
+    }
 }
