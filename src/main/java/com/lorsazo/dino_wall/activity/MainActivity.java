@@ -78,7 +78,7 @@ import wallpaper.MoreAppsFragment;
 
 /**
  * Main screen. Hosts four wallpaper tabs and the banner, and picks which interstitial and rewarded
- * loaders run from AdConfig.network. Unknown network names match no case and load nothing.
+ * loaders run from AdConfig.primaryNetwork. Unknown network names match no case and load nothing.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity {
         requestInAppReview();
 
         int _defaultMode = AdManager.defaultMode;
-        // Switching on a null String throws NullPointerException, so AdConfig.network must be
+        // Switching on a null String throws NullPointerException, so AdConfig.primaryNetwork must be
         // non-null. The same holds for AdConfig.secondaryNetwork in the nested switches below.
         String _pri = AdConfig.primaryNetwork;
         int _cap = -1;
