@@ -42,8 +42,8 @@ public abstract class BitmapRequest<T> {
                   final String key) {
         manager = loader;
         this.request = request;
-        // The target is held weakly, so this request does not keep it alive. It is queued on the
-        // loader's referenceQueue once collected. With no target there is no reference.
+        // The target is held weakly, so this request does not keep it alive. The reference has no
+        // queue, so nothing is told when the target is collected. With no target there is no reference.
         this.targetRef = target == null ? null : new TargetReference<>(this, target, null);
         this.placeholderResId = 0;
         this.errorResId = 0;

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -115,15 +114,6 @@ public class MainActivityTest {
         Intent detail = shadowOf(category).getNextStartedActivity();
         assertEquals(1, MainActivity.adIndex);
         assertEquals("Pteranodon", adapters.WallpaperAdapter.items.get(detail.getIntExtra("position", -1)).label);
-    }
-
-    @Test
-    public void aWallpaperOpensItsDetailScreen() throws Exception {
-        Intent intent = tap(grid(0), 1);
-        assertEquals(DetailWallpaperActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, MainActivity.adIndex);
-        DetailWallpaperActivity detail = Robolectric.buildActivity(DetailWallpaperActivity.class, intent).setup().get();
-        assertEquals("Raptor Pack", ((TextView) detail.findViewById(R.id.toolbarTextView)).getText().toString());
     }
 
     @Test

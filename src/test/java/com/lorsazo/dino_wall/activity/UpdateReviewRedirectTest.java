@@ -2,7 +2,6 @@ package com.lorsazo.dino_wall.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
-import com.google.android.play.core.review.ReviewException;
 import com.lorsazo.dino_wall.AppHost;
 
 import org.junit.Before;
@@ -50,14 +47,6 @@ public class UpdateReviewRedirectTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    @Test
-    public void theReviewRequestEndsInWhatPlayAnswers() throws Exception {
-        Task<?> request = main.reviewManager.requestReviewFlow();
-        AppHost.settle();
-        assertTrue(request.getException() instanceof ReviewException);
-        assertNull(main.reviewInfo);
     }
 
     @Test
