@@ -617,18 +617,19 @@ public final class AdManager {
     }
 
     /**
-     * Credits 150 coins at once, but only when the secondary network is ALIEN-V. For any other
-     * secondary, coins come only from claimPendingReward, and only when
-     * RewardedAdLoader2.rewardGranted is set. The in-memory total is raised first and then
-     * written. For example, 100 becomes 250, and "coins" in the "Settings" preferences (mode 0,
-     * private) is set to 250. apply() writes asynchronously, so AdConfig.coins holds the new value
-     * before the file does. The int sum wraps past Integer.MAX_VALUE.
+     * Credits 150 coins at once, but only when the secondary network is ALIEN-V and the shown ad
+     * has already granted its reward (RewardedAdLoader2.rewardGranted, which is then cleared).
+     * Otherwise coins come only from claimPendingReward. The in-memory total is raised first and
+     * then written. For example, 100 becomes 250, and "coins" in the "Settings" preferences
+     * (mode 0, private) is set to 250. apply() writes asynchronously, so AdConfig.coins holds the
+     * new value before the file does. The int sum wraps past Integer.MAX_VALUE.
      */
     public static void addRewardCoins(Activity activity) {
 
         //claim reward coins apabila merupakan network alien-video
-        if (AdConfig.secondaryNetwork.equals("ALIEN-V")){
+        if (AdConfig.secondaryNetwork.equals("ALIEN-V") && RewardedAdLoader2.rewardGranted){
 
+            RewardedAdLoader2.rewardGranted = false;
             AdConfig.coins += 150;
             SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", 0).edit();
             editor.putInt("coins", AdConfig.coins);
@@ -638,17 +639,11 @@ public final class AdManager {
 
     /**
      * Turns RewardedAdLoader2.rewardGranted into 150 coins at most once. The flag is cleared
-     * before the credit, so a second call adds nothing. With an ALIEN-V secondary the flag is only
-     * cleared, with no credit, because addRewardCoins already credited that case when the ad was
-     * shown; crediting here as well would count one reward twice.
+     * before the credit, so a second call adds nothing.
      */
     public static void claimPendingReward(Activity activity) {
 
-        if (AdConfig.secondaryNetwork.equals("ALIEN-V")){
-
-            RewardedAdLoader2.rewardGranted = false;
-
-        }else if(RewardedAdLoader2.rewardGranted){
+        if(RewardedAdLoader2.rewardGranted){
 
             RewardedAdLoader2.rewardGranted = false;
             //menambahkan coins...
@@ -1741,7 +1736,6 @@ public final class AdManager {
                 if (InterstitialHolder.requestCount >= interstitialCount) {
 
                     //show startapp interstitial ads...
-                    InterstitialHolder.startAppAd.showAd();
                     InterstitialHolder.startAppAd.showAd(new InterstitialDisplayListener(activity, SECONDARY_NETWORK, AD_UNIT));
                     //reload ads...
                     InterstitialHolder.loadStartApp(activity, SECONDARY_NETWORK, AD_UNIT_FOR_LOAD);
@@ -2127,7 +2121,7 @@ public final class AdManager {
                 //claim coins...
                 addRewardCoins(activity);
                 // A UNITY primary shows nothing. addRewardCoins is its only effect, and it credits
-                // only for an ALIEN-V secondary.
+                // only a reward already granted, for an ALIEN-V secondary.
                 break;
             }
 
@@ -2256,10 +2250,6 @@ public final class AdManager {
 
                                 ads3.AdManager.showRewarded();
                                 ads3.AdManager.rewardedListener = new AdSessionSink();
-                                // Setting rewardGranted here does not lead to a second credit.
-                                // claimPendingReward clears it without crediting for an ALIEN-V
-                                // secondary, and addRewardCoins below credits this case once.
-                                RewardedAdLoader2.rewardGranted = true;
                                 break;
                             }
 
@@ -2412,10 +2402,6 @@ public final class AdManager {
 
                                 ads3.AdManager.showRewarded();
                                 ads3.AdManager.rewardedListener = new AdSessionSink();
-                                // Same rule as in the APPLOVIN-D branch: this flag is cleared
-                                // without credit by claimPendingReward, and addRewardCoins below
-                                // gives the single credit for ALIEN-V.
-                                RewardedAdLoader2.rewardGranted = true;
                                 break;
                             }
 

@@ -151,6 +151,39 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void aStartAppInterstitialIsShownOnceAndNeedsNoFallback() throws Exception {
+        AdConfig.primaryNetwork = "STARTAPP";
+        AdConfig.secondaryNetwork = "ADMOB";
+        AdConfig.interstitialAd = 0;
+        DetailWallpaperActivity detail = detail(main());
+        com.startapp.sdk.adsbase.StartAppAd ad = InterstitialHolder.startAppAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd backup = InterstitialHolder.admobInterstitial;
+        detail.findViewById(R.id.bdown).performClick();
+        AppHost.settle();
+        assertEquals(1, ad.shown);
+        assertEquals(0, backup.shown);
+    }
+
+    @Test
+    public void anAlienVideoRewardCountsOnlyWhenItsAdWasShown() throws Exception {
+        AdConfig.rewardedUnit = "";
+        AdConfig.secondaryNetwork = "ALIEN-V";
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.settle();
+        controller.get().getkoin(null);
+        AppHost.settle();
+        controller.pause().resume();
+        assertEquals(0, AdConfig.coins);
+
+        AdConfig.adUnits = new ArrayList<>();
+        AdConfig.adUnits.add(new StringTriple("Dino Puzzle", "file:///android_asset/images/puzzle.png", "https://example.com/apps/dino-puzzle"));
+        controller.get().getkoin(null);
+        AppHost.settle();
+        controller.pause().resume();
+        assertEquals(150, AdConfig.coins);
+    }
+
+    @Test
     public void aRewardedAdAdds150CoinsThatStayAfterARestart() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();

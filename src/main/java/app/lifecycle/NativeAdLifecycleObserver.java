@@ -6,8 +6,9 @@ import com.smaato.sdk.nativead.viewmodel.NativeAdViewModel;
 import lifecycle2.LifecycleObserverHooks;
 
 /**
- * Lifecycle observer bound to one NativeAdViewModel. Create, start, resume, pause and stop events
- * are passed to LifecycleObserverHooks together with this observer and the lifecycle.
+ * Lifecycle observer bound to one NativeAdViewModel. Create, start, resume, pause, stop and
+ * destroy events are passed to LifecycleObserverHooks together with this observer and the
+ * lifecycle.
  */
 public final class NativeAdLifecycleObserver implements Lifecycle.Observer {
     public final NativeAdViewModel viewModel;
@@ -20,7 +21,7 @@ public final class NativeAdLifecycleObserver implements Lifecycle.Observer {
     @Override
     public void onDestroy(Lifecycle lifecycle) {
         int modelValue = NativeAdViewModel.b;
-        throw null;
+        LifecycleObserverHooks.dispatchOnDestroy(this, lifecycle);
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class AdClickListener implements View.OnClickListener {
                 {
                     InterstitialAdActivity activity = (InterstitialAdActivity) this.target;
                     int activityConstant = InterstitialAdActivity.b;
-                    // the value passed is always null, so the consumer never runs
-                    Objects.onNotNull(null, new ModuleRegistrationConsumer(29));
+                    // The activity's presenter is told that close was clicked, when there is one.
+                    Objects.onNotNull(activity.a, new ModuleRegistrationConsumer(29));
                     return;
                 }
             case 2:

@@ -117,13 +117,12 @@ public final class DispatchConsumer implements Consumer
                 final SmaatoSdkBrowserActivity activity = (SmaatoSdkBrowserActivity)this.target;
                 final com.smaato.sdk.core.browser.a_2 browserPresenter = (com.smaato.sdk.core.browser.a_2)value;
                 // f is assigned before the checks below, so the presenter keeps the activity even
-                // though this case always ends in an exception.
+                // when the activity has no web view and they throw.
                 browserPresenter.f = Objects.requireNonNull(activity, "Parameter browserView cannot be null for BrowserPresenter::initWithView");
-                // the web view is null here, so these checks always throw
-                Objects.requireNonNull(null, "Parameter webView cannot be null for BrowserPresenter::initWithView");
+                Objects.requireNonNull(activity.a, "Parameter webView cannot be null for BrowserPresenter::initWithView");
                 final BrowserModel browserModel = browserPresenter.b;
-                browserModel.c = Objects.requireNonNull(null, "Parameter webView cannot be null for BrowserModel::setWebView");
-                throw null;
+                browserModel.c = Objects.requireNonNull(activity.a, "Parameter webView cannot be null for BrowserModel::setWebView");
+                break;
             case 6:
                 ((CsmAdPresenterBuilder.PassbackUrlRequestListener)value).onCallPassbackUrl(((CsmAdObject)this.target).getPassback());
                 break;

@@ -79,8 +79,8 @@ public final class ParseResultListener implements NonNullConsumer {
     List list9 = this.valueSink;
                 List list10 = this.errorSink;
                 ParseResult result5 = (ParseResult) obj;
-                // Only the errors are null-guarded here. The Ad is added as given, null included.
-                list9.add((Ad) result5.value);
+                // An Ad that failed to parse is null and is not added.
+                com.smaato.sdk.core.util.Objects.onNotNull((Ad) result5.value, list9::add);
                 List errors5 = result5.errors;
                 Objects.requireNonNull(list10);
                 // VastErrorCollector kind 8 merges the whole error list into errorSink.

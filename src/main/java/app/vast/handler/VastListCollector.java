@@ -46,7 +46,7 @@ public final class VastListCollector implements Consumer {
     this.items.addAll((List) obj);
                 return;
             case 6:
-    com.google.android.gms.internal.ads.b_2.x("Unable to parse tags in CompanionAds", (Exception) obj, "VideoClicks", this.items);
+    com.google.android.gms.internal.ads.b_2.x("Unable to parse tags in CompanionAds", (Exception) obj, "CompanionAds", this.items);
                 return;
             case 7:
     this.items.add((VastBeacon) obj);

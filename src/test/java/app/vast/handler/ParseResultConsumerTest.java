@@ -28,6 +28,15 @@ public class ParseResultConsumerTest {
     }
 
     @Test
+    public void anAdThatFailedToParseIsLeftOutAndOnlyItsErrorsKept() {
+        List<Object> ads = new ArrayList<>();
+        List<Object> errors = new ArrayList<>();
+        new ParseResultListener(ads, errors, 4).accept(new ParseResult<>(null, List.of(error)));
+        assertEquals(List.of(), ads);
+        assertEquals(List.of(error), errors);
+    }
+
+    @Test
     public void modeZeroNeedsItsTargetListEvenForANullValue() {
         assertThrows(NullPointerException.class,
                 () -> new ParseResultConsumer(null, new ArrayList<>(), 0).accept(new ParseResult<>(null, null)));

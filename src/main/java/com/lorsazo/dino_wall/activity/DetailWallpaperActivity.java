@@ -349,10 +349,13 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     // a desired 2160x1920 wallpaper gives scale factors 2.0 (x) and 1.0 (y).
                     Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
                     int sdk = Build.VERSION.SDK_INT;
-                    // Home and lock targets are only set on API 24 (N) and later.
+                    // Home and lock targets are set apart on API 24 (N) and later; before, the one
+                    // wallpaper serves both.
                     if (sdk >= Build.VERSION_CODES.N) {
                         WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
                         Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+                    } else {
+                        wallpaperManager.setBitmap(finalIcon);
                     }
 
                 } catch (IOException e) {
@@ -392,6 +395,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 if (sdk >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
                     Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
+                } else {
+                    wallpaperManager.setBitmap(finalIcon);
                 }
 
             } catch (IOException e) {
@@ -490,6 +495,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
+                } else {
+                    wallpaperManager.setBitmap(bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
@@ -520,6 +527,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
+                } else {
+                    wallpaperManager.setBitmap(bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 

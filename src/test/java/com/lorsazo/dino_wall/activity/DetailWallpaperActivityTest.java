@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -107,6 +109,21 @@ public class DetailWallpaperActivityTest {
         WallpaperManager wallpapers = WallpaperManager.getInstance(detail);
         assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void beforeAndroid7APricedWallpaperIsSetAsTheOneWallpaper() throws Exception {
+        AdConfig.coins = 80;
+        DetailWallpaperActivity detail = open(main, 0, 2);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            detail.wallscreen(null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+        assertNotNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals(30, AdConfig.coins);
     }
 
     @Test
