@@ -115,12 +115,13 @@ public class DetailWallpaperActivityTest {
     public void beforeAndroid7APricedWallpaperIsSetAsTheOneWallpaper() throws Exception {
         AdConfig.coins = 80;
         DetailWallpaperActivity detail = open(main, 0, 2);
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
         try {
             detail.wallscreen(null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertNotNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals(30, AdConfig.coins);
