@@ -69,11 +69,16 @@ public class DetailWallpaperActivity extends AppCompatActivity {
     public TextView coinText;
 
     /**
-     * Static, so it holds the coin prompt of the most recently created instance of this screen.
+     * The coin prompt of this screen.
      */
-    public static RelativeLayout coinLayout;
+    public RelativeLayout coinLayout;
 
     public ProgressDialog progressDialog;
+
+    /**
+     * The running wait of wallscreen or originalsize; null when none runs.
+     */
+    public CountDownTimer timer;
 
 
     @SuppressLint("RestrictedApi")
@@ -177,8 +182,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                 try {
                     FileOutputStream fOut = new FileOutputStream(file);
-                    bmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-                    fOut.close();
+                    try {
+                        bmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                    } finally {
+                        fOut.close();
+                    }
                     // let the media scanner pick up the saved file
                     Context context = DetailWallpaperActivity.this;
                     Uri uri = Uri.fromFile(file);
@@ -193,8 +201,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -287,12 +297,26 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // A wait still running when the screen goes sets nothing and pays nothing.
+        if (timer != null) {
+            timer.cancel();
+            progressDialog.dismiss();
+        }
+    }
+
     /**
      * Waits 3 seconds behind a progress dialog, then applies the bitmap currently shown, scaled.
      * The drawable must be a BitmapDrawable or the cast fails.
      */
     public void wallscreen(View v) {
 
+        // A tap while a wait runs is ignored, so one tap sets and pays once.
+        if (timer != null) {
+            return;
+        }
         // create the progress dialog
         progressDialog = new ProgressDialog(this);
         // set the message
@@ -301,7 +325,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         progressDialog.show();
 
         // 3000 ms total with 1000 ms ticks. Only onFinish does any work.
-        CountDownTimer timer = new CountDownTimer(3000, 1000) {
+        timer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -309,6 +333,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                timer = null;
 
                 Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
                 setWallpaper(bitmap);
@@ -460,6 +485,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * Same delay and price rules as wallscreen, but the shown bitmap is applied unscaled.
      */
     public void originalsize(View v){
+        // A tap while a wait runs is ignored, so one tap sets and pays once.
+        if (timer != null) {
+            return;
+        }
         // create the progress dialog
         progressDialog = new ProgressDialog(this);
         // set the message
@@ -467,7 +496,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         // start the progress dialog
         progressDialog.show();
 
-        CountDownTimer timer = new CountDownTimer(3000, 1000) {
+        timer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -475,6 +504,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                timer = null;
 
         // Runs when the timer finishes, so the price and bitmap reflect the state after the
         // 3-second wait.

@@ -173,8 +173,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Registered with appUpdateManager in onCreate. It reacts to one install status only; every
-     * other state is ignored.
+     * Registered with appUpdateManager in onCreate and unregistered in onDestroy. It reacts to one
+     * install status only; every other state is ignored.
      */
     public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
@@ -559,6 +559,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        appUpdateManager.unregisterListener(installStateListener);
     }
 
 

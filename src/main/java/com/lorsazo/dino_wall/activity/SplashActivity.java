@@ -23,6 +23,8 @@ import startup.AppInitializer;
  */
 public class SplashActivity extends AppCompatActivity {
 
+    public CountDownTimer timer;
+
     /**
      * With mode "1", MainActivity opens only when the AlienOpenAds callback fires. If the callback
      * never fires, the splash stays open.
@@ -49,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public final void startMainAfterDelay() {
         // Total wait is 2000 ms; the 1000 ms ticks do nothing.
-        new CountDownTimer(2000,1000) {
+        timer = new CountDownTimer(2000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {}
             @Override
@@ -92,5 +94,12 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // A splash left before the wait is over opens no main screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }
