@@ -4,6 +4,6 @@ package com.smaato.sdk.interstitial;
 import java.util.List;
 
 public class InterstitialServerAdFormatResolvingFunction {
-    public InterstitialServerAdFormatResolvingFunction(List list) {
+    public InterstitialServerAdFormatResolvingFunction(List supportedFormats) {
     }
 }

@@ -8,7 +8,7 @@ import app.banner.callbacks.AdLoaderLookupFunction;
 import java.util.List;
 
 public class BannerAdLoaderPlugin {
-    public BannerAdLoaderPlugin(List list, AdLoaderLookupFunction adLoaderLookupFunction, List list2,
+    public BannerAdLoaderPlugin(List presenterModules, AdLoaderLookupFunction adLoaderLookupFunction, List supportedFormats,
             Object o, AdRequestExtrasProvider adRequestExtrasProvider) {
     }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.core.openmeasurement;
 
 public class OMVideoResourceMapper {
-    public OMVideoResourceMapper(String s) {
+    public OMVideoResourceMapper(String apiFramework) {
     }
 }

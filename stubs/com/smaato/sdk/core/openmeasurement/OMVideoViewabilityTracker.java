@@ -5,7 +5,7 @@ import com.iab.omid.library.smaato.adsession.AdEvents;
 import com.iab.omid.library.smaato.adsession.Partner;
 
 public class OMVideoViewabilityTracker {
-    public OMVideoViewabilityTracker(Partner partner, String s, OMVideoResourceMapper oMVideoResourceMapper) {
+    public OMVideoViewabilityTracker(Partner partner, String omidJs, OMVideoResourceMapper resourceMapper) {
     }
     public AdEvents adEvents;
 }

@@ -6,6 +6,6 @@ import com.smaato.sdk.core.network.simplehttp.SimpleHttpClient;
 
 public class AdQualityViolationReporter {
     public AdQualityViolationReporter(Logger logger, SimpleHttpClient simpleHttpClient,
-            com.smaato.sdk.core.violationreporter.a_2 a_2, String s) {
+            com.smaato.sdk.core.violationreporter.a_2 a_2, String aggregatorUrl) {
     }
 }

@@ -9,8 +9,8 @@ import app.banner.callbacks.AdLoaderLookupFunction;
 import java.util.List;
 
 public class InterstitialAdLoaderPlugin {
-    public InterstitialAdLoaderPlugin(List list, AdLoaderLookupFunction adLoaderLookupFunction,
+    public InterstitialAdLoaderPlugin(List presenterModules, AdLoaderLookupFunction adLoaderLookupFunction,
             InterstitialServerAdFormatResolvingFunction interstitialServerAdFormatResolvingFunction,
-            AdRequestExtrasProvider adRequestExtrasProvider, List list2, Object o) {
+            AdRequestExtrasProvider adRequestExtrasProvider, List supportedFormats, Object o) {
     }
 }

@@ -16,7 +16,7 @@ public class BannerHtmlPlayerAdPresenterBuilder {
             RichMediaAdResponseParser richMediaAdResponseParser,
             RichMediaVisibilityTrackerCreator richMediaVisibilityTrackerCreator,
             AppBackgroundDetector appBackgroundDetector, MraidConfigurator mraidConfigurator,
-            Function function, OMWebViewViewabilityTracker oMWebViewViewabilityTracker,
+            Function function, OMWebViewViewabilityTracker viewabilityTracker,
             RichMediaComponent richMediaComponent, LoadedWebViewCache loadedWebViewCache,
             HtmlPlayerUtils htmlPlayerUtils) {
     }

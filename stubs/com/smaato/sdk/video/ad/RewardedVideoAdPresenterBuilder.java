@@ -15,7 +15,7 @@ public class RewardedVideoAdPresenterBuilder {
             VastVideoPlayerCreator vastVideoPlayerCreator, ResourceLoader resourceLoader,
             VastErrorTrackerCreator vastErrorTrackerCreator,
             MediaFileResourceLoaderListenerCreator mediaFileResourceLoaderListenerCreator,
-            OMVideoViewabilityTracker oMVideoViewabilityTracker, DiVideoAdLayer.b_2 b_2,
+            OMVideoViewabilityTracker viewabilityTracker, DiVideoAdLayer.b_2 b_2,
             VerificationResourceMapper verificationResourceMapper, ApiParams apiParams) {
     }
 }

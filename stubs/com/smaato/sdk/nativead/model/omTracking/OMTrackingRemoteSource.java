@@ -4,6 +4,6 @@ package com.smaato.sdk.nativead.model.omTracking;
 import com.smaato.sdk.core.openmeasurement.OMImageViewabilityTracker;
 
 public class OMTrackingRemoteSource {
-    public OMTrackingRemoteSource(OMImageViewabilityTracker oMImageViewabilityTracker) {
+    public OMTrackingRemoteSource(OMImageViewabilityTracker viewabilityTracker) {
     }
 }

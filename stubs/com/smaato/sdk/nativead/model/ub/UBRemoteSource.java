@@ -8,6 +8,6 @@ import com.smaato.sdk.nativead.model.utils.IconImagesLoader;
 
 public class UBRemoteSource {
     public UBRemoteSource(UbCache ubCache, UbErrorReporting ubErrorReporting,
-            IconImagesLoader iconImagesLoader, Logger logger, String s) {
+            IconImagesLoader iconImagesLoader, Logger logger, String publisherId) {
     }
 }

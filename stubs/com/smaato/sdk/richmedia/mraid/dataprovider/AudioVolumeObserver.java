@@ -2,6 +2,6 @@
 package com.smaato.sdk.richmedia.mraid.dataprovider;
 
 public class AudioVolumeObserver {
-    public AudioVolumeObserver(AudioVolumeContentObserver audioVolumeContentObserver, int i) {
+    public AudioVolumeObserver(AudioVolumeContentObserver audioVolumeContentObserver, int maxVolume) {
     }
 }
