@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 public final class RectUtils {
     public static Rect mapToPx(Context context, Rect dp) {
-        float d = context.getResources().getDisplayMetrics().density;
-        return new Rect(Math.round(dp.left * d), Math.round(dp.top * d), Math.round(dp.right * d), Math.round(dp.bottom * d));
+        float density = context.getResources().getDisplayMetrics().density;
+        return new Rect(Math.round(dp.left * density), Math.round(dp.top * density), Math.round(dp.right * density), Math.round(dp.bottom * density));
     }
 }

@@ -9,11 +9,11 @@ public final class b_2 {
         errors.add(ParseError.buildFrom(name, new Exception(message, cause)));
     }
 
-    public static int l(String s, int h, int m) {
-        return (s.hashCode() + h) * m;
+    public static int l(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 
-    public static String r(String a, String b, String c) {
-        return a + b + c;
+    public static String r(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }
