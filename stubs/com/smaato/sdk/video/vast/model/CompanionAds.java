@@ -14,8 +14,8 @@ public class CompanionAds {
         ALL, ANY, NONE;
 
         public static Required parse(String value) {
-            for (Required r : values()) {
-                if (r.name().equalsIgnoreCase(value)) return r;
+            for (Required required : values()) {
+                if (required.name().equalsIgnoreCase(value)) return required;
             }
             return null;
         }
