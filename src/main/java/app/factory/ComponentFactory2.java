@@ -15,7 +15,6 @@ import com.smaato.sdk.core.api.VideoTypeAdRequestExtrasProvider;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.config.Configuration;
-import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.config.DiConfiguration;
 import com.smaato.sdk.core.csm.CsmAdStateMachine;
 import com.smaato.sdk.core.di.ClassFactory;
@@ -112,10 +111,9 @@ public final class ComponentFactory2 implements ClassFactory {
             case 3:
                 {
                     AdStateMachine.State adState = DiInterstitial.a;
-                    // The bound provider decides how the repository is built, and its result is
-                    // cast back to ConfigurationRepository. The state read above is also passed
-                    // into the Configuration.
-                    return (ConfigurationRepository) di.get(DiConfiguration.Provider.class)
+                    // The bound provider decides how the repository is built. The state read above
+                    // is also passed into the Configuration.
+                    return di.get(DiConfiguration.Provider.class)
                             .apply(new Configuration(20, DiInterstitial.a));
                 }
             case 4:
@@ -159,7 +157,7 @@ public final class ComponentFactory2 implements ClassFactory {
                 {
                     AdStateMachine.State adState = DiRewardedAdRepositoryLayer.a;
                     // Mirrors case 3, using the rewarded layer's state.
-                    return (ConfigurationRepository) di.get(DiConfiguration.Provider.class)
+                    return di.get(DiConfiguration.Provider.class)
                             .apply(new Configuration(20, DiRewardedAdRepositoryLayer.a));
                 }
             case 14:

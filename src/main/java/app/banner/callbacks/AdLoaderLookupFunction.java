@@ -39,33 +39,33 @@ public final class AdLoaderLookupFunction implements NullableFunction {
             case 0:
                 // The input is a module DI name. As a NullableFunction, the result may be null
                 // when nothing of that class is bound under the name.
-                return (AdPresenterBuilder) DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, BannerAdLoaderPlugin2.class);
+                return DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, BannerAdLoaderPlugin2.class);
             case 1:
                 DiConstructor diConstructor = (DiConstructor) this.owner;
                 AdPresenterModuleInterface adPresenterModuleInterface = (AdPresenterModuleInterface) obj;
                 list = BannerModuleInterface.d;
                 // The input is the presenter module itself, so a null module throws on
                 // moduleDiName().
-                return (AdLoaderPlugin) DiAdLayer.tryGetOrNull(diConstructor, adPresenterModuleInterface.moduleDiName(), AdLoaderPlugin.class);
+                return DiAdLayer.tryGetOrNull(diConstructor, adPresenterModuleInterface.moduleDiName(), AdLoaderPlugin.class);
             case 2:
-                return (AdPresenterBuilder) DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, AdPresenterBuilder.class);
+                return DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, AdPresenterBuilder.class);
             case 3:
-                return (AdPresenterBuilder) DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, InterstitialCsmAdLoader.class);
+                return DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, InterstitialCsmAdLoader.class);
             case 4:
                 DiConstructor diConstructor2 = (DiConstructor) this.owner;
                 AdPresenterModuleInterface adPresenterModuleInterface2 = (AdPresenterModuleInterface) obj;
                 list = InterstitialModuleInterface.d;
-                return (AdLoaderPlugin) DiAdLayer.tryGetOrNull(diConstructor2, adPresenterModuleInterface2.moduleDiName(), AdLoaderPlugin.class);
+                return DiAdLayer.tryGetOrNull(diConstructor2, adPresenterModuleInterface2.moduleDiName(), AdLoaderPlugin.class);
             case 5:
-                return (AdPresenterBuilder) DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, RewardedAdPresenterBuilder.class);
+                return DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, RewardedAdPresenterBuilder.class);
             case 6:
                 DiConstructor diConstructor3 = (DiConstructor) this.owner;
                 AdPresenterModuleInterface adPresenterModuleInterface3 = (AdPresenterModuleInterface) obj;
                 String str = RewardedAdModuleInterface.MODULE_DI_NAME;
                 // Unlike types 1 and 4, a null module yields null here instead of throwing.
-                return adPresenterModuleInterface3 == null ? null : (AdLoaderPlugin) DiAdLayer.tryGetOrNull(diConstructor3, adPresenterModuleInterface3.moduleDiName(), AdLoaderPlugin.class);
+                return adPresenterModuleInterface3 == null ? null : DiAdLayer.tryGetOrNull(diConstructor3, adPresenterModuleInterface3.moduleDiName(), AdLoaderPlugin.class);
             case 7:
-                return (AdPresenterBuilder) DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, AdPresenterBuilder.class);
+                return DiAdLayer.tryGetOrNull((DiConstructor) this.owner, (String) obj, AdPresenterBuilder.class);
             default:
                 AdPresenterNameShaper adPresenterNameShaper = (AdPresenterNameShaper) this.owner;
                 AdPresenterModuleInterface adPresenterModuleInterface4 = (AdPresenterModuleInterface) obj;

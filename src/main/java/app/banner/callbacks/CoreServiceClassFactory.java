@@ -95,68 +95,68 @@ public final class CoreServiceClassFactory implements ClassFactory {
                 list = BannerModuleInterface.d;
                 // The configuration repository is always fetched under the "BannerModuleInterface"
                 // name, whichever module resolves this registry.
-                return new MultipleAdLoadersRegistry((ConfigurationRepository) diConstructor.get("BannerModuleInterface", ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new MultipleAdLoadersRegistry(diConstructor.get("BannerModuleInterface", ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
             case 6:
                 return new SdkConfiguration();
             case 7:
-                return new AppMetaData((Application) diConstructor.get(Application.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new AppMetaData(diConstructor.get(Application.class), DiLogLayer.getLoggerFrom(diConstructor));
             case 8:
                 return new HeaderUtils();
             case 9:
                 return new FullscreenAdDimensionMapper();
             case 10:
-                return new RequestInfoProvider((DataCollector) diConstructor.get(DataCollector.class), (SomaGdprDataSource) diConstructor.get(SomaGdprDataSource.class), (SomaLgpdDataSource) diConstructor.get(SomaLgpdDataSource.class), (SdkConfiguration) diConstructor.get(SdkConfiguration.class), ((DataCollector) diConstructor.get(DataCollector.class)).getSystemInfo());
+                return new RequestInfoProvider(diConstructor.get(DataCollector.class), diConstructor.get(SomaGdprDataSource.class), diConstructor.get(SomaLgpdDataSource.class), diConstructor.get(SdkConfiguration.class), diConstructor.get(DataCollector.class).getSystemInfo());
             case 11:
                 // Each resolution creates a new UI handler along with the factory.
                 return new OneTimeActionFactory(Threads.newUiHandler());
             case 12:
                 return new AdRequestMapperFactory(diConstructor);
             case 13:
-                return new AdLoaderAdQualityViolationUtils((AdQualityViolationReporter) diConstructor.get(AdQualityViolationReporter.class));
+                return new AdLoaderAdQualityViolationUtils(diConstructor.get(AdQualityViolationReporter.class));
             case 14:
                 // Cases 14, 15, 16 and 28 resolve by name. "default_SharedPreferences",
                 // "location_aware_lgpd", "SOMA_API_URL" and "default" must match the names under
                 // which those bindings are registered.
-                return new IabCmpV2DataStorage((SharedPreferences) diConstructor.get("default_SharedPreferences", SharedPreferences.class));
+                return new IabCmpV2DataStorage(diConstructor.get("default_SharedPreferences", SharedPreferences.class));
             case 15:
-                return new SomaLgpdDataSource((LocationAware) diConstructor.get("location_aware_lgpd", LocationAware.class));
+                return new SomaLgpdDataSource(diConstructor.get("location_aware_lgpd", LocationAware.class));
             case 16:
-                return new NonNullString((String) diConstructor.get("SOMA_API_URL", String.class));
+                return new NonNullString(diConstructor.get("SOMA_API_URL", String.class));
             case 17:
-                return new ExpirationTimestampFactory((CurrentTimeProvider) diConstructor.get(CurrentTimeProvider.class));
+                return new ExpirationTimestampFactory(diConstructor.get(CurrentTimeProvider.class));
             case 18:
-                return new CookieSyncManagerHolder((Application) diConstructor.get(Application.class));
+                return new CookieSyncManagerHolder(diConstructor.get(Application.class));
             case 19:
                 // CookieManager.getInstance returns the process-wide WebView cookie manager, so
                 // this binding yields a shared object, not a new one.
                 return CookieManager.getInstance();
             case 20:
-                return new BrowserModel(DiLogLayer.getLoggerFrom(diConstructor), DiWebViewLayer.getBaseWebViewClientFrom(diConstructor), DiWebViewLayer.getBaseWebChromeClientFrom(diConstructor), (SmaatoCookieManager) diConstructor.get(SmaatoCookieManager.class));
+                return new BrowserModel(DiLogLayer.getLoggerFrom(diConstructor), DiWebViewLayer.getBaseWebViewClientFrom(diConstructor), DiWebViewLayer.getBaseWebChromeClientFrom(diConstructor), diConstructor.get(SmaatoCookieManager.class));
             case 21:
-                return new DataCollector((DataCollectorSource) diConstructor.get(DataCollectorSource.class), (LocationProvider) diConstructor.get(LocationProvider.class));
+                return new DataCollector(diConstructor.get(DataCollectorSource.class), diConstructor.get(LocationProvider.class));
             case 22:
-                ContentResolver contentResolver = ((Application) diConstructor.get(Application.class)).getContentResolver();
+                ContentResolver contentResolver = diConstructor.get(Application.class).getContentResolver();
                 // Fails fast here if the application returns no content resolver, rather than in a
                 // later consumer.
                 Objects.requireNonNull(contentResolver);
                 return contentResolver;
             case 23:
-                return new LocationProvider((LocationDataSource) diConstructor.get(LocationDataSource.class), (Clock) diConstructor.get(Clock.class));
+                return new LocationProvider(diConstructor.get(LocationDataSource.class), diConstructor.get(Clock.class));
             case 24:
-                return new LocationDataSource((LocationManager) diConstructor.get(LocationManager.class), (AppMetaData) diConstructor.get(AppMetaData.class));
+                return new LocationDataSource(diConstructor.get(LocationManager.class), diConstructor.get(AppMetaData.class));
             case 25:
-                return new ApplicationDataSource((Application) diConstructor.get(Application.class));
+                return new ApplicationDataSource(diConstructor.get(Application.class));
             case 26:
                 Set<InetAddress> set = DiDns.a;
-                return new DnsResolver((com.smaato.sdk.core.dns.a_2) diConstructor.get(com.smaato.sdk.core.dns.a_2.class));
+                return new DnsResolver(diConstructor.get(com.smaato.sdk.core.dns.a_2.class));
             case 27:
                 Set<InetAddress> set2 = DiDns.a;
                 return new com.smaato.sdk.core.dns.b_2();
             case 28:
-                return new SimpleHttpClient((HttpClient) diConstructor.get("default", HttpClient.class), (Logger) diConstructor.get(Logger.class));
+                return new SimpleHttpClient(diConstructor.get("default", HttpClient.class), diConstructor.get(Logger.class));
             // Every type from 29 up, and any negative type, builds a UserAgentInterceptor.
             default:
-                return new UserAgentInterceptor((Application) diConstructor.get(Application.class));
+                return new UserAgentInterceptor(diConstructor.get(Application.class));
         }
     }
 }

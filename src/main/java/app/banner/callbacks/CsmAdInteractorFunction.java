@@ -40,14 +40,14 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
                 // StateMachine and ImpressionDetector are resolved under the module's DI name, so
                 // each module gets its own. The OneTimeActionFactory comes from the unnamed
                 // binding.
-                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor), csmAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), (StateMachine) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), StateMachine.class), (OneTimeActionFactory) diConstructor.get(OneTimeActionFactory.class), (ImpressionDetector) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
+                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor), csmAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
             default:
                 DiConstructor diConstructor2 = this.diConstructor;
                 InterstitialCsmModuleInterface interstitialCsmModuleInterface = (InterstitialCsmModuleInterface) this.presenterModule;
                 CsmAdObject csmAdObject2 = (CsmAdObject) obj;
                 interstitialCsmModuleInterface.getClass();
                 // Same wiring as the banner branch, scoped to the interstitial CSM module.
-                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor2), csmAdObject2, DiNetworkLayer.getBeaconTrackerFrom(diConstructor2), (StateMachine) diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class), (OneTimeActionFactory) diConstructor2.get(OneTimeActionFactory.class), (ImpressionDetector) diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
+                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor2), csmAdObject2, DiNetworkLayer.getBeaconTrackerFrom(diConstructor2), diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor2.get(OneTimeActionFactory.class), diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ModuleClassFactory implements ClassFactory {
                 // loader, so implementations must be visible to that loader. The interactor
                 // function and the tracker come from the CSM module's own DI scope, not from the
                 // global one.
-                return new BannerAdLoaderPlugin2((Function) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), (VisibilityTrackerCreator) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, ((Application) diConstructor.get(Application.class)).getClassLoader()), (CsmAdResponseParser) diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new BannerAdLoaderPlugin2((Function) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, diConstructor.get(Application.class).getClassLoader()), diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
             case 1:
                 BannerModuleInterface bannerModuleInterface = (BannerModuleInterface) this.moduleDependency;
                 List<AdFormat> list = BannerModuleInterface.d;
@@ -72,23 +72,23 @@ public final class ModuleClassFactory implements ClassFactory {
                 }
                 // Lookup type 1 resolves each presenter module's AdLoaderPlugin under that
                 // module's DI name.
-                return new BannerAdLoaderPlugin(list2, new AdLoaderLookupFunction(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c, (AdRequestExtrasProvider) diConstructor.get(bannerModuleInterface.moduleDiName(), AdRequestExtrasProvider.class));
+                return new BannerAdLoaderPlugin(list2, new AdLoaderLookupFunction(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c, diConstructor.get(bannerModuleInterface.moduleDiName(), AdRequestExtrasProvider.class));
             case 2:
                 // Cases 2 and 4 return the held instance, so every resolution gets the same object
                 // that was passed at construction.
                 return (Application) this.moduleDependency;
             case 3:
-                return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), (ExpectedManifestEntries) this.moduleDependency, (AppMetaData) diConstructor.get(AppMetaData.class));
+                return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), (ExpectedManifestEntries) this.moduleDependency, diConstructor.get(AppMetaData.class));
             case 4:
                 return (AdPresenterNameShaper) this.moduleDependency;
             case 5:
                 ImageModuleInterface imageModuleInterface = (ImageModuleInterface) this.moduleDependency;
                 // Visibility settings are read under the image module's name, so each module can
                 // bind its own ratio and time.
-                VisibilityPrivateConfig visibilityPrivateConfig = (VisibilityPrivateConfig) diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
+                VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
             case 6:
-                return new InterstitialCsmAdLoader((Function) diConstructor.get(((InterstitialCsmModuleInterface) this.moduleDependency).moduleDiName(), CsmAdInteractorProviderFunction.class), ServiceLoader.load(SMAInterstitialNetworkEvent.class, ((Application) diConstructor.get(Application.class)).getClassLoader()), (CsmAdResponseParser) diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new InterstitialCsmAdLoader((Function) diConstructor.get(((InterstitialCsmModuleInterface) this.moduleDependency).moduleDiName(), CsmAdInteractorProviderFunction.class), ServiceLoader.load(SMAInterstitialNetworkEvent.class, diConstructor.get(Application.class).getClassLoader()), diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
             // Every type other than 0 to 6 lands here, so an unknown type code casts the
             // dependency to InterstitialModuleInterface.
             default:
@@ -100,7 +100,7 @@ public final class ModuleClassFactory implements ClassFactory {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-interstitial");
                 }
                 // Lookup type 4 is the interstitial counterpart of type 1.
-                return new InterstitialAdLoaderPlugin(list4, new AdLoaderLookupFunction(diConstructor, 4), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), (AdRequestExtrasProvider) diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
+                return new InterstitialAdLoaderPlugin(list4, new AdLoaderLookupFunction(diConstructor, 4), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
         }
     }
 }

@@ -30,7 +30,6 @@ import com.smaato.sdk.core.browser.CookieSyncManagerHolder;
 import com.smaato.sdk.core.browser.SmaatoCookieManager;
 import com.smaato.sdk.core.ccpa.CcpaDataStorage;
 import com.smaato.sdk.core.config.Configuration;
-import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.config.DiConfiguration;
 import com.smaato.sdk.core.csm.CsmAdResponseParser;
 import com.smaato.sdk.core.csm.CsmAdStateMachine;
@@ -96,28 +95,26 @@ public final class ServiceFactory implements ClassFactory {
                 // Named lookups must match the names the dependencies were registered under. The
                 // repository provider below is keyed by the same "BannerModuleInterface" name as
                 // the key-value holder.
-                AutoReloadPolicy autoReloadPolicy = (AutoReloadPolicy) diConstructor.get("BANNER_AUTO_RELOAD_CONFIG", AutoReloadPolicy.class);
-                AppBackgroundAwareHandler appBackgroundAwareHandler = (AppBackgroundAwareHandler) diConstructor.get(AppBackgroundAwareHandler.class);
-                SdkConfiguration sdkConfiguration = (SdkConfiguration) diConstructor.get(SdkConfiguration.class);
+                AutoReloadPolicy autoReloadPolicy = diConstructor.get("BANNER_AUTO_RELOAD_CONFIG", AutoReloadPolicy.class);
+                AppBackgroundAwareHandler appBackgroundAwareHandler = diConstructor.get(AppBackgroundAwareHandler.class);
+                SdkConfiguration sdkConfiguration = diConstructor.get(SdkConfiguration.class);
                 NetworkStateMonitor networkStateMonitorFrom = DiNetworkLayer.getNetworkStateMonitorFrom(diConstructor);
-                LeakProtection leakProtection = (LeakProtection) diConstructor.get(LeakProtection.class);
-                SharedKeyValuePairsHolder sharedKeyValuePairsHolder = (SharedKeyValuePairsHolder) diConstructor.get("BannerModuleInterface", SharedKeyValuePairsHolder.class);
-                Schedulers schedulers = (Schedulers) diConstructor.get(Schedulers.class);
-                return new BannerViewLoader(loggerFrom, autoReloadPolicy, appBackgroundAwareHandler, sdkConfiguration, networkStateMonitorFrom, leakProtection, ((DiAdRepository.Provider) diConstructor.get(DiAdRepository.Provider.class)).apply("BannerModuleInterface"), sharedKeyValuePairsHolder, schedulers, (BlockingUtils) diConstructor.get(BlockingUtils.class));
+                LeakProtection leakProtection = diConstructor.get(LeakProtection.class);
+                SharedKeyValuePairsHolder sharedKeyValuePairsHolder = diConstructor.get("BannerModuleInterface", SharedKeyValuePairsHolder.class);
+                Schedulers schedulers = diConstructor.get(Schedulers.class);
+                return new BannerViewLoader(loggerFrom, autoReloadPolicy, appBackgroundAwareHandler, sdkConfiguration, networkStateMonitorFrom, leakProtection, diConstructor.get(DiAdRepository.Provider.class).apply("BannerModuleInterface"), sharedKeyValuePairsHolder, schedulers, diConstructor.get(BlockingUtils.class));
             case 3:
                 List<AdFormat> list2 = BannerModuleInterface.d;
                 // The blocking helper is bound to the main scheduler taken from Schedulers.
-                return new BlockingUtils(((Schedulers) diConstructor.get(Schedulers.class)).main());
+                return new BlockingUtils(diConstructor.get(Schedulers.class).main());
             case 4:
                 List<AdFormat> list3 = BannerModuleInterface.d;
                 // This reads the config registered under "AUTO_RELOAD_CONFIG_NAME", not the
                 // banner-specific name used by kind 2.
-                return new AutoReloadPolicy(DiLogLayer.getLoggerFrom(diConstructor), (AutoReloadConfig) diConstructor.get("AUTO_RELOAD_CONFIG_NAME", AutoReloadConfig.class), (AppBackgroundAwareHandler) diConstructor.get(AppBackgroundAwareHandler.class));
+                return new AutoReloadPolicy(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("AUTO_RELOAD_CONFIG_NAME", AutoReloadConfig.class), diConstructor.get(AppBackgroundAwareHandler.class));
             case 5:
                 List<AdFormat> list4 = BannerModuleInterface.d;
-                // The provider's result is cast to ConfigurationRepository, so a different return
-                // type fails at this cast.
-                return (ConfigurationRepository) ((DiConfiguration.Provider) diConstructor.get(DiConfiguration.Provider.class)).apply(new Configuration(20, BannerModuleInterface.e));
+                return diConstructor.get(DiConfiguration.Provider.class).apply(new Configuration(20, BannerModuleInterface.e));
             case 6:
                 return BuildConfig.SOMA_API_URL;
             case 7:
@@ -131,7 +128,7 @@ public final class ServiceFactory implements ClassFactory {
             case 11:
                 return new RequestInfoMapper();
             case 12:
-                return new AppBackgroundAwareHandler(DiLogLayer.getLoggerFrom(diConstructor), Threads.newUiHandler(), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class));
+                return new AppBackgroundAwareHandler(DiLogLayer.getLoggerFrom(diConstructor), Threads.newUiHandler(), diConstructor.get(AppBackgroundDetector.class));
             case 13:
                 return new DiAdLayer.b_2();
             case 14:
@@ -139,26 +136,26 @@ public final class ServiceFactory implements ClassFactory {
             case 15:
                 // Kind 17 looks up SharedPreferences by the name "default_SharedPreferences", not
                 // by class alone.
-                return PreferenceManager.getDefaultSharedPreferences((Application) diConstructor.get(Application.class));
+                return PreferenceManager.getDefaultSharedPreferences(diConstructor.get(Application.class));
             case 16:
-                return new SomaGdprDataSource((IabCmpV2DataStorage) diConstructor.get(IabCmpV2DataStorage.class), (LocationAware) diConstructor.get("location_aware_gdpr", LocationAware.class));
+                return new SomaGdprDataSource(diConstructor.get(IabCmpV2DataStorage.class), diConstructor.get("location_aware_gdpr", LocationAware.class));
             case 17:
-                return new CcpaDataStorage((SharedPreferences) diConstructor.get("default_SharedPreferences", SharedPreferences.class));
+                return new CcpaDataStorage(diConstructor.get("default_SharedPreferences", SharedPreferences.class));
             case 18:
-                return new ApiConnector((NonNullString) diConstructor.get(NonNullString.class), (ApiResponseMapper) diConstructor.get(ApiResponseMapper.class), CoreLightModuleInterface.getSomaHttpClient(diConstructor));
+                return new ApiConnector(diConstructor.get(NonNullString.class), diConstructor.get(ApiResponseMapper.class), CoreLightModuleInterface.getSomaHttpClient(diConstructor));
             case 19:
                 return new CurrentTimeProvider();
             case 20:
-                return new ApiResponseMapper(DiLogLayer.getLoggerFrom(diConstructor), (ExpirationTimestampFactory) diConstructor.get(ExpirationTimestampFactory.class));
+                return new ApiResponseMapper(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get(ExpirationTimestampFactory.class));
             case 21:
                 // getSystemService returns null when a service is unavailable. requireNonNull
                 // turns that into an immediate failure instead of a null dependency; "clipboard"
                 // is the value of Context.CLIPBOARD_SERVICE.
-                return (ClipboardManager) Objects.requireNonNull((ClipboardManager) ((Application) diConstructor.get(Application.class)).getSystemService("clipboard"));
+                return Objects.requireNonNull((ClipboardManager) diConstructor.get(Application.class).getSystemService("clipboard"));
             case 22:
-                return new SmaatoCookieManager((CookieManager) diConstructor.get(CookieManager.class), (CookieSyncManagerHolder) diConstructor.get(CookieSyncManagerHolder.class));
+                return new SmaatoCookieManager(diConstructor.get(CookieManager.class), diConstructor.get(CookieSyncManagerHolder.class));
             case 23:
-                return new com.smaato.sdk.core.browser.a_2(DiLogLayer.getLoggerFrom(diConstructor), (BrowserModel) diConstructor.get(BrowserModel.class), (UrlCreator) diConstructor.get(UrlCreator.class), (LinkHandler) diConstructor.get(LinkHandler.class), (ClipboardManager) diConstructor.get(ClipboardManager.class));
+                return new com.smaato.sdk.core.browser.a_2(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get(BrowserModel.class), diConstructor.get(UrlCreator.class), diConstructor.get(LinkHandler.class), diConstructor.get(ClipboardManager.class));
             case 24:
                 return new ConfigurationProvider();
             case 25:
@@ -167,16 +164,16 @@ public final class ServiceFactory implements ClassFactory {
                 return Executors.newSingleThreadExecutor();
             case 26:
                 // This applies the same null guard as kind 21, here for the "phone" service.
-                return (TelephonyManager) Objects.requireNonNull((TelephonyManager) ((Application) diConstructor.get(Application.class)).getSystemService("phone"));
+                return Objects.requireNonNull((TelephonyManager) diConstructor.get(Application.class).getSystemService("phone"));
             case 27:
                 // All five dependencies are looked up by class only, with no name.
-                return new DataCollectorSource((Logger) diConstructor.get(Logger.class), (Application) diConstructor.get(Application.class), (NetworkStateMonitor) diConstructor.get(NetworkStateMonitor.class), (TelephonyManager) diConstructor.get(TelephonyManager.class), (ApplicationDataSource) diConstructor.get(ApplicationDataSource.class));
+                return new DataCollectorSource(diConstructor.get(Logger.class), diConstructor.get(Application.class), diConstructor.get(NetworkStateMonitor.class), diConstructor.get(TelephonyManager.class), diConstructor.get(ApplicationDataSource.class));
             case 28:
                 return new Clock();
             default:
                 // This is reached for kind 29 and any other unlisted value. The null check runs
                 // before the cast, unlike kinds 21 and 26.
-                return (LocationManager) Objects.requireNonNull(((Application) diConstructor.get(Application.class)).getSystemService("location"));
+                return (LocationManager) Objects.requireNonNull(diConstructor.get(Application.class).getSystemService("location"));
         }
     }
 }

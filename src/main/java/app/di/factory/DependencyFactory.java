@@ -95,18 +95,18 @@ public final class DependencyFactory implements ClassFactory {
                         .build();
             case 2:
                 return new ActivityQueries(
-                        (Application) diConstructor.get(Application.class));
+                        diConstructor.get(Application.class));
             case 3:
                 // Takes the HttpClient registered under the name "default", not an unnamed one.
                 return new LinkHandler(
-                        (Application) diConstructor.get(Application.class),
+                        diConstructor.get(Application.class),
                         diConstructor.get("default", HttpClient.class),
                         diConstructor.get(SimpleHttpClient.class),
-                        (IntentLauncher) diConstructor.get(IntentLauncher.class),
-                        (ActivityQueries) diConstructor.get(ActivityQueries.class));
+                        diConstructor.get(IntentLauncher.class),
+                        diConstructor.get(ActivityQueries.class));
             case 4:
                 return new SomaKpiDataInterceptor(
-                        (KpiDBHelper) diConstructor.get(KpiDBHelper.class));
+                        diConstructor.get(KpiDBHelper.class));
             case 5:
                 return new SimInfoImpl(diConstructor.get(Application.class));
             case 6:
@@ -124,16 +124,16 @@ public final class DependencyFactory implements ClassFactory {
                 // Takes the ConnectivityManager registered under the name "network", which kind 10
                 // can supply.
                 return new NetworkStateMonitor(diConstructor.get("network", ConnectivityManager.class),
-                        (ConnectionStatusWatcher) diConstructor.get(ConnectionStatusWatcher.class));
+                        diConstructor.get(ConnectionStatusWatcher.class));
             case 10:
                 // getSystemService may return null, so the result goes through
                 // Objects.requireNonNull.
-                return (ConnectivityManager) Objects.requireNonNull((ConnectivityManager)
-                        ((Application) diConstructor.get(Application.class)).getSystemService(Context.CONNECTIVITY_SERVICE));
+                return Objects.requireNonNull((ConnectivityManager)
+                        diConstructor.get(Application.class).getSystemService(Context.CONNECTIVITY_SERVICE));
             case 11:
                 return new BeaconTrackerAdQualityViolationUtils(
-                        (AdQualityViolationReporter) diConstructor.get(AdQualityViolationReporter.class),
-                        (ApiParams) diConstructor.get(ApiParams.class));
+                        diConstructor.get(AdQualityViolationReporter.class),
+                        diConstructor.get(ApiParams.class));
             case 12:
                 return new OMWebViewViewabilityTracker(
                         diConstructor.get(Partner.class));
@@ -143,7 +143,7 @@ public final class DependencyFactory implements ClassFactory {
                         diConstructor.get(Partner.class),
                         diConstructor.get("OMID_JS", String.class),
                         "",
-                        (OMImageResourceMapper) diConstructor.get(OMImageResourceMapper.class));
+                        diConstructor.get(OMImageResourceMapper.class));
             case 14:
                 return new OMImageResourceMapper();
             case 15:
@@ -157,7 +157,7 @@ public final class DependencyFactory implements ClassFactory {
             case 17:
                 return new BaseStoragePersistingStrategyFileUtils(
                         DiLogLayer.getLoggerFrom(diConstructor),
-                        (Application) diConstructor.get(Application.class));
+                        diConstructor.get(Application.class));
             case 18:
                 return new AdCache<>(
                         20, new d_2(7));
@@ -168,7 +168,7 @@ public final class DependencyFactory implements ClassFactory {
             case 21:
                 return new com.smaato.sdk.core.violationreporter.a_2(
                         DiLogLayer.getLoggerFrom(diConstructor),
-                        (HeaderUtils) diConstructor.get(HeaderUtils.class));
+                        diConstructor.get(HeaderUtils.class));
             case 22:
                 return new BaseWebViewClient();
             case 23:
