@@ -20,8 +20,6 @@ public final class GaidFetcher implements Runnable {
     public final void run() {
         // fetch GAID and report result to listener
         try {
-            final com.ironsource.environment.c.a_2 callback = this.callback;
-            final Context context = this.context;
             if ( context != null ) {
                 final String gaid = h_2.C( context );
                 // Null or empty results are not reported, so the callback may receive neither key.

@@ -54,7 +54,6 @@ public final class StateChangeListener implements StateMachine.Listener {
     }
     @Override
     public final void onStateChanged(Object from, Object to, Metadata metadata) {
-        int kind = this.kind;
         // extra is set only on the ERROR path of the media-player branch; every other branch
         // leaves it null.
         Integer extra = null;

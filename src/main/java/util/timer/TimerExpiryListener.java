@@ -14,13 +14,10 @@ implements Timer.Listener {
     
     @Override
     public final void onTimePassed() {
-        final SingleTimer ti = timer;
-        final Timer.Listener tiListener = listener;
-        
         // e is set before the listener is notified, so it is already true when the listener runs;
         // a null listener is skipped.
-        ti.e = true;
-        Objects.onNotNull(tiListener, new ModuleRegistrationConsumer(25) );
+        timer.e = true;
+        Objects.onNotNull(listener, new ModuleRegistrationConsumer(25) );
     }
     
     public TimerExpiryListener( final SingleTimer timerIn, Timer.Listener listenerIn ) {

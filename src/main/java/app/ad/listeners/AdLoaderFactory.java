@@ -19,7 +19,6 @@ public final class AdLoaderFactory implements AdLoaderProviderFunction {
 
     @Override
     public final Object apply(Object adLoaderPlugin) {
-        DiConstructor diConstructor = this.diConstructor;
         AdLoaderPlugin plugin = (AdLoaderPlugin) adLoaderPlugin;
         return new AdLoader(diConstructor.get(Logger.class),
                 diConstructor.get(DiAdLayer.a_2.class).apply(plugin), plugin,

@@ -15,7 +15,6 @@ public final class AdRequestMapperFactory implements DiAdLayer.a_2 {
 
     @Override
     public final Object apply(Object adLoaderPlugin) {
-        DiConstructor diConstructor = this.diConstructor;
         return new AdRequestMapper(diConstructor.get(Logger.class), (AdLoaderPlugin) adLoaderPlugin);
     }
 }

@@ -261,8 +261,7 @@ public final class DispatchConsumer implements Consumer {
                     ParseResult result = (ParseResult) obj;
                     // The value is set whether or not the result carries errors.
                     builder.setViewableImpression((ViewableImpression) result.value);
-                    List errors = result.errors;
-                    Objects.onNotNull(errors, new VastListCollector(errorList, 5));
+                    Objects.onNotNull(result.errors, new VastListCollector(errorList, 5));
                     return;
                 }
             case 16:

@@ -14,7 +14,6 @@ public final class PassbackListener implements CsmAdPresenterBuilder.PassbackUrl
 
     @Override
     public final void onCallPassbackUrl(String str) {
-        AdLoader adLoader = this.adLoader;
         // Only the network call in the stored state is replaced, and the other two fields are
         // carried over. The new state is stored before the call starts.
         AdLoader.d_2 current = adLoader.f.get();

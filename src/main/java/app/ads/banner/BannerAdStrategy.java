@@ -57,7 +57,6 @@ public final class BannerAdStrategy extends CoreAdTypeStrategy {
     public final int hashCode() {
         // A null size contributes 0, which keeps this consistent with equals treating null sizes
         // as equal.
-        int hashCode = com.google.android.gms.internal.ads.b_2.l(super.adSpaceId, super.publisherId.hashCode() * 31, 31) + (this.adSize != null ? this.adSize.hashCode() : 0);
-        return hashCode;
+        return com.google.android.gms.internal.ads.b_2.l(super.adSpaceId, super.publisherId.hashCode() * 31, 31) + (this.adSize != null ? this.adSize.hashCode() : 0);
     }
 }

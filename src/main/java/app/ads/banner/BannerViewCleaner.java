@@ -24,7 +24,6 @@ public final class BannerViewCleaner implements Runnable {
                 break;
 
             default:
-                BannerView bannerView = this.bannerView;
                 Objects.onNotNull(bannerView.c, new BannerViewConsumer(bannerView, 1));
                 break;
         }

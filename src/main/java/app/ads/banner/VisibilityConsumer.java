@@ -29,35 +29,32 @@ public final class VisibilityConsumer implements Consumer {
         switch (mode) {
             case 0:
                 BannerViewLoader bannerViewLoader = (BannerViewLoader) obj;
-                boolean loaderEnabled = enabled;
                 int bannerViewValue = BannerView.g;
-                Flow empty;
+                Flow flow;
                 // When disabled the flow is empty, so the subscription below completes without
                 // doing any work.
-                if (loaderEnabled) {
-                    empty = Flow.maybe(new com.google.firebase.heartbeatinfo.c_2(bannerViewLoader.l, 1))
+                if (enabled) {
+                    flow = Flow.maybe(new com.google.firebase.heartbeatinfo.c_2(bannerViewLoader.l, 1))
                             .flatMap(new com.google.firebase.heartbeatinfo.d_2(3));
                 } else {
-                    empty = Flow.empty();
+                    flow = Flow.empty();
                 }
 
                 // The subscription runs on the loader's main scheduler rather than the calling
                 // thread.
-                empty.subscribeOn(bannerViewLoader.j.main()).subscribe();
+                flow.subscribeOn(bannerViewLoader.j.main()).subscribe();
                 break;
 
             case 1:
-                boolean viewEnabled = enabled;
                 int browserValue = SmaatoSdkBrowserActivity.b;
-                ((View) obj).setEnabled(viewEnabled);
+                ((View) obj).setEnabled(enabled);
                 break;
 
             default:
-                boolean playerEnabled = enabled;
                 VideoPlayerView videoPlayerView = (VideoPlayerView) obj;
                 // This change is posted through Threads.runOnUi rather than applied on the calling
                 // thread.
-                Threads.runOnUi(new a0(2, videoPlayerView, playerEnabled));
+                Threads.runOnUi(new a0(2, videoPlayerView, enabled));
                 break;
         }
     }

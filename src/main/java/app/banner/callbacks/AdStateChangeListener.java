@@ -38,8 +38,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
     public final void onStateChanged(Object obj, Object obj2, Metadata metadata) {
         BaseAdPresenter baseAdPresenter;
         AdInteractor fullScreenAdInteractor;
-        Logger logger;
-        int kind = this.kind;
         BaseAdPresenter target = this.presenter;
         switch (kind) {
             case 0: {
@@ -47,7 +45,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                 // For kinds 0 and 1 the interactor must be a CsmAdInteractor, and for any other
                 // kind a RichMediaAdInteractor, or the cast throws.
                 fullScreenAdInteractor = (CsmAdInteractor) this.interactor;
-                logger = this.logger;
                 AdStateMachine.State oldState = (AdStateMachine.State) obj;
                 AdStateMachine.State newState = (AdStateMachine.State) obj2;
                 BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl = (BannerCsmAdPresenterImpl) baseAdPresenter;
@@ -77,7 +74,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
             case 1: {
                 baseAdPresenter = target;
                 fullScreenAdInteractor = (CsmAdInteractor) this.interactor;
-                logger = this.logger;
                 AdStateMachine.State oldState = (AdStateMachine.State) obj;
                 AdStateMachine.State newState = (AdStateMachine.State) obj2;
                 InterstitialCsmAdPresenterImpl interstitialCsmAdPresenterImpl = (InterstitialCsmAdPresenterImpl) baseAdPresenter;
@@ -103,7 +99,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
             default: {
                 baseAdPresenter = target;
                 fullScreenAdInteractor = (RichMediaAdInteractor) this.interactor;
-                logger = this.logger;
                 AdStateMachine.State oldState = (AdStateMachine.State) obj;
                 AdStateMachine.State newState = (AdStateMachine.State) obj2;
                 com.smaato.sdk.richmedia.ad.b_2 richMediaPresenter = (com.smaato.sdk.richmedia.ad.b_2) baseAdPresenter;

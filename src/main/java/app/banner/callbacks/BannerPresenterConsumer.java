@@ -26,7 +26,6 @@ public final class BannerPresenterConsumer implements Consumer {
         View view;
         CsmAdPresenter.Listener listener;
         AdPresenter.Listener adListener;
-        int kind = this.kind;
         BannerCsmAdPresenterImpl target = this.presenter;
         switch (kind) {
             case 0:

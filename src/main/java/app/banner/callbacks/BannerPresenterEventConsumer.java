@@ -23,7 +23,6 @@ public final class BannerPresenterEventConsumer implements Consumer {
         BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl;
         CsmAdContentView contentView;
         AdPresenter.Listener adListener;
-        int kind = this.kind;
         BannerCsmAdPresenterImpl target = this.presenter;
         switch (kind) {
             // The content view is not used, but the cast still throws if the argument is of

@@ -23,9 +23,8 @@ public final class BannerTrackerClassFactory implements ClassFactory {
 
     @Override // com.smaato.sdk.core.di.ClassFactory
     public final Object get(DiConstructor diConstructor) {
-        int i2 = this.factoryType;
         BannerCsmModuleInterface bannerCsmModuleInterface = this.bannerCsmModule;
-        switch (i2) {
+        switch (this.factoryType) {
             case 0:
                 // getClass() throws NullPointerException here if the module is null, rather than
                 // later inside apply.

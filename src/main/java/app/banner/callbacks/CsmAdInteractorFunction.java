@@ -32,7 +32,6 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
     public final Object apply(Object obj) {
         switch (this.lookupType) {
             case 0:
-                DiConstructor diConstructor = this.diConstructor;
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface) this.presenterModule;
                 CsmAdObject csmAdObject = (CsmAdObject) obj;
                 // Throws NullPointerException here if the module is null.

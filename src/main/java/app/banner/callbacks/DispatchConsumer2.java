@@ -92,10 +92,9 @@ public final class DispatchConsumer2 implements Consumer {
     public final void accept(Object value) {
         // value is also cast per branch: to a DiRegistry, a listener, a view, a callback or a
         // ParseResult. Kind 1 and every kind above 18 fall to the default branch.
-        int caseIndex = this.kind;
         // Only kind 2 reads this, and it passes it to BannerLoaderAction.
         int actionIndex = 1;
-        switch (caseIndex) {
+        switch (this.kind) {
             case 0:
                 // The factory is registered under the name shaped from AdFormat.CSM and
                 // BannerAdPresenter, so a lookup must shape the same pair to find it.

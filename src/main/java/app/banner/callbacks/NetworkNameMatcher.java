@@ -23,11 +23,9 @@ public final class NetworkNameMatcher implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                String bannerName = this.networkName;
-                return ((SMABannerNetworkEvent) obj).getNetworkName().equalsIgnoreCase(bannerName);
+                return ((SMABannerNetworkEvent) obj).getNetworkName().equalsIgnoreCase(this.networkName);
             default:
-                String interstitialName = this.networkName;
-                return ((SMAInterstitialNetworkEvent) obj).getNetworkName().equalsIgnoreCase(interstitialName);
+                return ((SMAInterstitialNetworkEvent) obj).getNetworkName().equalsIgnoreCase(this.networkName);
         }
     }
 }
