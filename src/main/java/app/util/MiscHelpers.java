@@ -52,39 +52,39 @@ public final class MiscHelpers implements TransportScheduleCallback {
     }
 
     // The operation is 1-based: 1 removes the view, 2..4 set VISIBLE, GONE and INVISIBLE
-    public static final void applyVisibilityOp(int visibility, View view) {
+    public static final void applyVisibilityOp(int operation, View view) {
         // 0 is not a valid operation and fails with a NullPointerException; values above 4 match
         // no branch and leave the view unchanged.
-        if (visibility == 0) {
+        if (operation == 0) {
             throw null;
         }
-        int index = visibility - 1;
+        int index = operation - 1;
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
                     if (index == 3) {
-                        if (Log.isLoggable("FragmentManager", 2)) {
+                        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                         }
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    if (Log.isLoggable("FragmentManager", 2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } else {
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         } else {
             // A view with no parent is left as it is, so a second removal does nothing.
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup != null) {
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -97,13 +97,13 @@ public final class MiscHelpers implements TransportScheduleCallback {
      * 2, 4 and 3. It never yields 1 (removed), and any other visibility throws.
      */
     public static int visibilityToState(int visibility) {
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             return 2;
         }
-        if (visibility == 4) {
+        if (visibility == View.INVISIBLE) {
             return 4;
         }
-        if (visibility == 8) {
+        if (visibility == View.GONE) {
             return 3;
         }
         throw new IllegalArgumentException(concatStringInt("Unknown visibility ", visibility));
@@ -112,7 +112,7 @@ public final class MiscHelpers implements TransportScheduleCallback {
     public static int computeViewState(View view) {
         // A VISIBLE view whose alpha is exactly 0 counts as INVISIBLE (4); otherwise the
         // visibility flag alone decides.
-        return view.getAlpha() == 0.0f && view.getVisibility() == 0 ? 4 : visibilityToState(view.getVisibility());
+        return view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE ? 4 : visibilityToState(view.getVisibility());
     }
 
     public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {

@@ -237,7 +237,7 @@ public final class DispatchConsumer2 implements Consumer {
                             // parent. On a repeated resize this block is skipped and only size and
                             // position change.
                             ViewUtils.removeFromParent(activeManager.c);
-                            closableView.b.addView(activeManager.c, new FrameLayout.LayoutParams(-1, -1));
+                            closableView.b.addView(activeManager.c, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                             rootGroup.addView(activeManager.d);
                         }
                         // For example, Rect(20, 40, 320, 290) yields a 300x250 container with left

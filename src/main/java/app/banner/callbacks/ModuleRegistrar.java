@@ -146,17 +146,15 @@ public final class ModuleRegistrar implements Consumer {
             }
             case 11: {
                 View progressView = (ProgressBar) obj;
-                // The static read is discarded. 4 is View.INVISIBLE, so the bar is hidden but
-                // keeps its layout space.
+                // The static read is discarded. The bar is hidden but keeps its layout space.
                 int ignored = SmaatoSdkBrowserActivity.b;
-                progressView.setVisibility(4);
+                progressView.setVisibility(View.INVISIBLE);
                 return;
             }
             case 12: {
                 View progressView = (ProgressBar) obj;
-                // 0 is View.VISIBLE.
                 int ignored = SmaatoSdkBrowserActivity.b;
-                progressView.setVisibility(0);
+                progressView.setVisibility(View.VISIBLE);
                 return;
             }
             case 13:

@@ -118,7 +118,7 @@ public final class ServiceFactory implements ClassFactory {
             case 10:
                 // API 28 and later use the connectivity manager bound under "network". Older
                 // releases build from the Application.
-                return Build.VERSION.SDK_INT >= 28 ? new g(cons.get("network", ConnectivityManager.class))
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new g(cons.get("network", ConnectivityManager.class))
                         : new d_2(cons.get(Application.class));
             case 11:
                 return new BeaconTracker(DiLogLayer.getLoggerFrom(cons),
