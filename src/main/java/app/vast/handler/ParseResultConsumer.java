@@ -109,9 +109,9 @@ public final class ParseResultConsumer implements NonNullConsumer {
             case 6:
                 targetList = this.targetList;
                 errorList = this.errorList;
-                // Mode 6 hands the whole ParseResult and both lists to DispatchConsumer2 and does
+                // Mode 6 hands the whole ParseResult and both lists to TwoArgConsumer and does
                 // none of the splitting here. A null result is skipped.
-                com.smaato.sdk.core.util.Objects.onNotNull((ParseResult) obj, new app.banner.callbacks.DispatchConsumer2(19, targetList, errorList));
+                com.smaato.sdk.core.util.Objects.onNotNull((ParseResult) obj, new app.banner.callbacks.TwoArgConsumer(19, targetList, errorList));
                 return;
             case 7:
                 targetList = this.targetList;

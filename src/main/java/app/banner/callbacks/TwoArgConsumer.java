@@ -67,7 +67,7 @@ import vasterrors.VastErrorFactory;
 import java.util.List;
 
 // Consumer whose behaviour is chosen by kind; first and second hold the captured values.
-public final class DispatchConsumer2 implements Consumer {
+public final class TwoArgConsumer implements Consumer {
 
     /**
      * kind is fixed at construction and selects the branch in accept. first and second are cast to
@@ -82,7 +82,7 @@ public final class DispatchConsumer2 implements Consumer {
      * No argument is checked here, so a null or wrongly typed capture only shows up later inside
      * accept.
      */
-    public DispatchConsumer2(int kind, Object first, Object second) {
+    public TwoArgConsumer(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
