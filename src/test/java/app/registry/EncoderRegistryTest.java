@@ -12,7 +12,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-public class LoaderRegistryTest {
+public class EncoderRegistryTest {
     static final class Encoder<T> implements ResourceEncoder<T> {
         @Override
         public EncodeStrategy getEncodeStrategy(Options options) {
@@ -25,12 +25,12 @@ public class LoaderRegistryTest {
     }
 
     @Test
-    public void findReturnsTheFirstLoaderForTheTypeOrASupertype() {
-        LoaderRegistry registry = new LoaderRegistry();
+    public void findReturnsTheFirstEncoderForTheTypeOrASupertype() {
+        EncoderRegistry registry = new EncoderRegistry();
         Encoder<Number> numbers = new Encoder<>();
         Encoder<Integer> integers = new Encoder<>();
-        registry.entries.add(new LoaderRegistry.TypeLoader<>(Number.class, numbers));
-        registry.entries.add(new LoaderRegistry.TypeLoader<>(Integer.class, integers));
+        registry.entries.add(new EncoderRegistry.TypeEncoder<>(Number.class, numbers));
+        registry.entries.add(new EncoderRegistry.TypeEncoder<>(Integer.class, integers));
 
         assertSame(numbers, registry.find(Integer.class));
         assertSame(numbers, registry.find(Number.class));
