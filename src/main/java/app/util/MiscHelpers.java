@@ -240,7 +240,7 @@ public final class MiscHelpers implements TransportScheduleCallback {
         logger.b(str, sb.toString());
     }
 
-    public static String format(int i) {
+    public static String lifecycleImpactName(int i) {
         // Codes 1 to 3 name NONE, ADDING and REMOVING; any other value yields the text "null",
         // never a null reference.
         return i != 1 ? i != 2 ? i != 3 ? "null" : "REMOVING" : "ADDING" : "NONE";
