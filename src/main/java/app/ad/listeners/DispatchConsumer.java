@@ -73,10 +73,10 @@ public final class DispatchConsumer implements Consumer {
      * them to, or accept throws ClassCastException. Any kind not listed, negatives included, falls
      * to the default case.
      */
-    public DispatchConsumer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchConsumer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class ListenerConsumer implements Consumer {
     /**
      * Here kind is the last argument, while DispatchConsumer takes it first.
      */
-    public ListenerConsumer(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ListenerConsumer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class NetworkNamePredicate implements Predicate {
     public final String value;
     public final int mode;
 
-    public NetworkNamePredicate(String str, int i) {
-        this.mode = i;
-        this.value = str;
+    public NetworkNamePredicate(String value, int mode) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override

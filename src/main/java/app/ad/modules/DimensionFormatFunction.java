@@ -16,9 +16,9 @@ public final class DimensionFormatFunction implements Function {
     public final int kind;
     public final Object target;
 
-    public DimensionFormatFunction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DimensionFormatFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class FormatSupportedPredicate implements Predicate {
      */
     public final AdFormat format;
 
-    public FormatSupportedPredicate(AdFormat adFormat, int i) {
-        this.kind = i;
+    public FormatSupportedPredicate(AdFormat adFormat, int kind) {
+        this.kind = kind;
         this.format = adFormat;
     }
 

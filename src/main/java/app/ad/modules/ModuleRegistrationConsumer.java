@@ -87,8 +87,8 @@ public final class ModuleRegistrationConsumer implements Consumer  {
      * Any int is accepted here. Values without a case only show their effect when accept falls to
      * the default branch.
      */
-    public ModuleRegistrationConsumer(int i) {
-        this.kind = i;
+    public ModuleRegistrationConsumer(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class AdLoaderLookupFunction implements NullableFunction {
     public final int lookupType;
     public final Object owner;
 
-    public AdLoaderLookupFunction(Object obj, int i2) {
-        this.lookupType = i2;
-        this.owner = obj;
+    public AdLoaderLookupFunction(Object owner, int lookupType) {
+        this.lookupType = lookupType;
+        this.owner = owner;
     }
 
     @Override // com.smaato.sdk.core.util.fi.NullableFunction

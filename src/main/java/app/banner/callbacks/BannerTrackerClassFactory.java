@@ -16,8 +16,8 @@ public final class BannerTrackerClassFactory implements ClassFactory {
     public final int factoryType;
     public final BannerCsmModuleInterface bannerCsmModule;
 
-    public BannerTrackerClassFactory(BannerCsmModuleInterface bannerCsmModuleInterface, int i2) {
-        this.factoryType = i2;
+    public BannerTrackerClassFactory(BannerCsmModuleInterface bannerCsmModuleInterface, int factoryType) {
+        this.factoryType = factoryType;
         this.bannerCsmModule = bannerCsmModuleInterface;
     }
 

@@ -66,8 +66,8 @@ import java.util.Set;
 public final class CoreServiceClassFactory implements ClassFactory {
     public final int factoryType;
 
-    public CoreServiceClassFactory(int i2) {
-        this.factoryType = i2;
+    public CoreServiceClassFactory(int factoryType) {
+        this.factoryType = factoryType;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory

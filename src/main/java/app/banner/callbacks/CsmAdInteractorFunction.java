@@ -22,8 +22,8 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
     public final AdPresenterModuleInterface presenterModule;
     public final DiConstructor diConstructor;
 
-    public CsmAdInteractorFunction(AdPresenterModuleInterface adPresenterModuleInterface, DiConstructor diConstructor, int i2) {
-        this.lookupType = i2;
+    public CsmAdInteractorFunction(AdPresenterModuleInterface adPresenterModuleInterface, DiConstructor diConstructor, int lookupType) {
+        this.lookupType = lookupType;
         this.presenterModule = adPresenterModuleInterface;
         this.diConstructor = diConstructor;
     }

@@ -46,9 +46,9 @@ public final class ModuleClassFactory implements ClassFactory {
      * A mismatched dependency and type pair is not caught here. It surfaces later in get as a
      * ClassCastException.
      */
-    public ModuleClassFactory(Object obj, int i2) {
-        this.factoryType = i2;
-        this.moduleDependency = obj;
+    public ModuleClassFactory(Object moduleDependency, int factoryType) {
+        this.factoryType = factoryType;
+        this.moduleDependency = moduleDependency;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory

@@ -77,8 +77,8 @@ public final class ServiceFactory implements ClassFactory {
     /**
      * The kind is not validated here, so an unknown value silently yields the LocationManager.
      */
-    public ServiceFactory(int i) {
-        this.kind = i;
+    public ServiceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory
