@@ -71,7 +71,6 @@ public final class AdLoaderLookupFunction implements NullableFunction {
                 AdPresenterModuleInterface adPresenterModuleInterface4 = (AdPresenterModuleInterface) obj;
                 // Rejects a null module before any registry is built.
                 Objects.requireNonNull(adPresenterModuleInterface4);
-                Objects.requireNonNull(adPresenterModuleInterface4);
                 // The registry starts with the module's DispatchConsumer entries. It then adds the
                 // module's own registry, then its presenter registry built with the name shaper.
                 return DiRegistry.of(new DispatchConsumer(adPresenterModuleInterface4, 8)).addFrom(adPresenterModuleInterface4.moduleDiRegistry()).addFrom(adPresenterModuleInterface4.moduleAdPresenterDiRegistry(adPresenterNameShaper));
