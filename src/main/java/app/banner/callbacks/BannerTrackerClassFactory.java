@@ -16,16 +16,15 @@ public final class BannerTrackerClassFactory implements ClassFactory {
     public final int factoryType;
     public final BannerCsmModuleInterface bannerCsmModule;
 
-    public BannerTrackerClassFactory(BannerCsmModuleInterface bannerCsmModuleInterface, int i2) {
-        this.factoryType = i2;
+    public BannerTrackerClassFactory(BannerCsmModuleInterface bannerCsmModuleInterface, int factoryType) {
+        this.factoryType = factoryType;
         this.bannerCsmModule = bannerCsmModuleInterface;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory
     public final Object get(DiConstructor diConstructor) {
-        int i2 = this.factoryType;
         BannerCsmModuleInterface bannerCsmModuleInterface = this.bannerCsmModule;
-        switch (i2) {
+        switch (this.factoryType) {
             case 0:
                 // getClass() throws NullPointerException here if the module is null, rather than
                 // later inside apply.
@@ -36,8 +35,8 @@ public final class BannerTrackerClassFactory implements ClassFactory {
             default:
                 // Visibility settings come from the banner CSM module's scope, and the tracker is
                 // tagged with that module's DI name.
-                VisibilityPrivateConfig visibilityPrivateConfig = (VisibilityPrivateConfig) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
+                VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
         }
     }
 }

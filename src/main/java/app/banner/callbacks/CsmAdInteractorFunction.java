@@ -22,8 +22,8 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
     public final AdPresenterModuleInterface presenterModule;
     public final DiConstructor diConstructor;
 
-    public CsmAdInteractorFunction(AdPresenterModuleInterface adPresenterModuleInterface, DiConstructor diConstructor, int i2) {
-        this.lookupType = i2;
+    public CsmAdInteractorFunction(AdPresenterModuleInterface adPresenterModuleInterface, DiConstructor diConstructor, int lookupType) {
+        this.lookupType = lookupType;
         this.presenterModule = adPresenterModuleInterface;
         this.diConstructor = diConstructor;
     }
@@ -32,7 +32,6 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
     public final Object apply(Object obj) {
         switch (this.lookupType) {
             case 0:
-                DiConstructor diConstructor = this.diConstructor;
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface) this.presenterModule;
                 CsmAdObject csmAdObject = (CsmAdObject) obj;
                 // Throws NullPointerException here if the module is null.
@@ -40,14 +39,14 @@ public final class CsmAdInteractorFunction implements CsmAdInteractorProviderFun
                 // StateMachine and ImpressionDetector are resolved under the module's DI name, so
                 // each module gets its own. The OneTimeActionFactory comes from the unnamed
                 // binding.
-                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor), csmAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), (StateMachine) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), StateMachine.class), (OneTimeActionFactory) diConstructor.get(OneTimeActionFactory.class), (ImpressionDetector) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
+                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor), csmAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
             default:
                 DiConstructor diConstructor2 = this.diConstructor;
                 InterstitialCsmModuleInterface interstitialCsmModuleInterface = (InterstitialCsmModuleInterface) this.presenterModule;
                 CsmAdObject csmAdObject2 = (CsmAdObject) obj;
                 interstitialCsmModuleInterface.getClass();
                 // Same wiring as the banner branch, scoped to the interstitial CSM module.
-                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor2), csmAdObject2, DiNetworkLayer.getBeaconTrackerFrom(diConstructor2), (StateMachine) diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class), (OneTimeActionFactory) diConstructor2.get(OneTimeActionFactory.class), (ImpressionDetector) diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
+                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor2), csmAdObject2, DiNetworkLayer.getBeaconTrackerFrom(diConstructor2), diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor2.get(OneTimeActionFactory.class), diConstructor2.get(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
         }
     }
 }

@@ -67,7 +67,7 @@ import vasterrors.VastErrorFactory;
 import java.util.List;
 
 // Consumer whose behaviour is chosen by kind; first and second hold the captured values.
-public final class DispatchConsumer2 implements Consumer {
+public final class TwoArgConsumer implements Consumer {
 
     /**
      * kind is fixed at construction and selects the branch in accept. first and second are cast to
@@ -82,7 +82,7 @@ public final class DispatchConsumer2 implements Consumer {
      * No argument is checked here, so a null or wrongly typed capture only shows up later inside
      * accept.
      */
-    public DispatchConsumer2(int kind, Object first, Object second) {
+    public TwoArgConsumer(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -92,10 +92,9 @@ public final class DispatchConsumer2 implements Consumer {
     public final void accept(Object value) {
         // value is also cast per branch: to a DiRegistry, a listener, a view, a callback or a
         // ParseResult. Kind 1 and every kind above 18 fall to the default branch.
-        int caseIndex = this.kind;
         // Only kind 2 reads this, and it passes it to BannerLoaderAction.
         int actionIndex = 1;
-        switch (caseIndex) {
+        switch (this.kind) {
             case 0:
                 // The factory is registered under the name shaped from AdFormat.CSM and
                 // BannerAdPresenter, so a lookup must shape the same pair to find it.
@@ -238,7 +237,7 @@ public final class DispatchConsumer2 implements Consumer {
                             // parent. On a repeated resize this block is skipped and only size and
                             // position change.
                             ViewUtils.removeFromParent(activeManager.c);
-                            closableView.b.addView(activeManager.c, new FrameLayout.LayoutParams(-1, -1));
+                            closableView.b.addView(activeManager.c, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                             rootGroup.addView(activeManager.d);
                         }
                         // For example, Rect(20, 40, 320, 290) yields a 300x250 container with left
