@@ -25,12 +25,12 @@ public final class MraidActionConsumer implements Consumer {
             case 0:
                 final MraidInteractor interactor = this.interactor;
                 final MraidInteractor.Callback callback = (MraidInteractor.Callback) value;
-                final Rect maxSize = (Rect) interactor.a.getMaxSizeInDpChangeSender().getValue();
+                final Rect maxSize = interactor.a.getMaxSizeInDpChangeSender().getValue();
                 // Keeps only the max size's dimensions, moved to the origin: max (10, 20, 330,
                 // 500) gives (0, 0, 320, 480). Both senders must hold a value, since maxSize is
                 // used without a null check.
                 final Rect sizeRect = new Rect(0, 0, maxSize.width(), maxSize.height());
-                callback.processResize((Rect) interactor.a.getCurrentPositionInDpChangeSender().getValue(), sizeRect);
+                callback.processResize(interactor.a.getCurrentPositionInDpChangeSender().getValue(), sizeRect);
                 break;
             case 1:
                 this.interactor.handleUrlOpen((String) value);

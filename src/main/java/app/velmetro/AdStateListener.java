@@ -2,7 +2,6 @@ package app.velmetro;
 
 import com.smaato.sdk.core.ad.AdInteractor;
 import com.smaato.sdk.core.ad.AdStateMachine;
-import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.ad.BaseAdPresenter;
 import com.smaato.sdk.core.csm.CsmAdInteractor;
 import com.smaato.sdk.core.log.LogDomain;
@@ -62,7 +61,7 @@ public final class AdStateListener implements StateMachine.Listener {
                         // AdEventConsumer kind 2 calls onAdClicked. Nothing happens if h.get()
                         // returns null.
                         case CLICKED:
-                            Objects.onNotNull((BannerAdPresenter.Listener) bannerPresenter.h.get(),
+                            Objects.onNotNull(bannerPresenter.h.get(),
                                     new AdEventConsumer(bannerPresenter, 2));
                             break;
                         // Removing the state listener held in i stops any further state changes

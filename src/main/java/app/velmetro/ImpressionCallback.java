@@ -1,6 +1,5 @@
 package app.velmetro;
 
-import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.ad.BaseAdPresenter;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.image.ad.ImageAdInteractor;
@@ -27,7 +26,7 @@ public final class ImpressionCallback implements ImageAdInteractor.Callback {
             case 0:
                 {
                     com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2) this.presenter;
-                    Objects.onNotNull((BannerAdPresenter.Listener) imageAd.h.get(), new DispatchConsumer(imageAd, 12));
+                    Objects.onNotNull(imageAd.h.get(), new DispatchConsumer(imageAd, 12));
                     return;
                 }
             default:

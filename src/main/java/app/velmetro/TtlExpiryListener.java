@@ -1,7 +1,6 @@
 package app.velmetro;
 
 import com.smaato.sdk.core.ad.AdInteractor;
-import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.ad.BaseAdPresenter;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
@@ -29,7 +28,7 @@ public final class TtlExpiryListener implements AdInteractor.TtlListener {
                     com.smaato.sdk.image.ad.a_2 imageAd = (com.smaato.sdk.image.ad.a_2) this.presenter;
                     // The listener is read from h at expiry time, and a null result means no
                     // callback. AdEventConsumer kind 1 calls onTTLExpired.
-                    Objects.onNotNull((BannerAdPresenter.Listener) imageAd.h.get(), new AdEventConsumer(imageAd, 1));
+                    Objects.onNotNull(imageAd.h.get(), new AdEventConsumer(imageAd, 1));
                     return;
                 }
             default:

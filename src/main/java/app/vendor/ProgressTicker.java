@@ -2,7 +2,6 @@ package app.vendor;
 
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.utils.RepeatableAction;
-import com.smaato.sdk.video.vast.player.VideoPlayerView;
 import com.smaato.sdk.video.vast.player.b_2;
 
 /**
@@ -27,7 +26,7 @@ public final class ProgressTicker implements RepeatableAction.Listener {
 
       Objects.onNotNull(presenter.g, new ProgressConsumer(currentPositionMillis, durationMillis));
       // The view is held weakly. Once it has been collected, only the listener is updated.
-      Objects.onNotNull((VideoPlayerView) presenter.i.get(), new ProgressUpdater(presenter, currentPositionMillis, durationMillis));
+      Objects.onNotNull(presenter.i.get(), new ProgressUpdater(presenter, currentPositionMillis, durationMillis));
     }
   }
 }

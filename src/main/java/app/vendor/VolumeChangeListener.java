@@ -2,7 +2,6 @@ package app.vendor;
 
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.vast.player.VideoPlayer;
-import com.smaato.sdk.video.vast.player.VideoPlayerView;
 import com.smaato.sdk.video.vast.player.b_2;
 
 import app.callback.ListenerFlagConsumer;
@@ -22,7 +21,7 @@ public final class VolumeChangeListener implements VideoPlayer.OnVolumeChangeLis
     @Override
     public void onVolumeChanged(float volume) {
         final boolean volumeIsZero = volume == 0;
-        Objects.onNotNull((VideoPlayerView) presenter.i.get(), new ViewFlagConsumer(volumeIsZero, 2));
+        Objects.onNotNull(presenter.i.get(), new ViewFlagConsumer(volumeIsZero, 2));
         Objects.onNotNull(presenter.g, new ListenerFlagConsumer(volumeIsZero, 2));
     }
 }

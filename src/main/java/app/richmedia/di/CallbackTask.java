@@ -7,7 +7,6 @@ import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.richmedia.ad.b_2;
-import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 
 /**
  * Runnable whose action depends on kind. Kinds 1, 2 and the default act on m.get() only when it
@@ -32,11 +31,11 @@ public final class CallbackTask implements Runnable {
                 Objects.onNotNull(interstitialHolder.this$0.k, new ValueForwardAction(interstitialHolder, 13));
                 return;
             case 1:
-                Objects.onNotNull((RichMediaAdContentView) this.holder.this$0.m.get(), new DispatchConsumer(27));
+                Objects.onNotNull(this.holder.this$0.m.get(), new DispatchConsumer(27));
                 return;
             case 2:
                 b_2.d_2 interstitialHolder2 = this.holder;
-                Objects.onNotNull((RichMediaAdContentView) interstitialHolder2.this$0.m.get(), new DispatchConsumer(27));
+                Objects.onNotNull(interstitialHolder2.this$0.m.get(), new DispatchConsumer(27));
                 // While the app is in the background the click is only logged, so the state
                 // machine never receives CLICK for it.
                 if (interstitialHolder2.this$0.f.isAppInBackground()) {
@@ -51,7 +50,7 @@ public final class CallbackTask implements Runnable {
                 // Handles an invalid URL: logs it, acts on m.get(), then notifies listeners with
                 // onAdError only, through InterstitialErrorNotifier kind 2.
                 interstitialHolder3.this$0.b.error(LogDomain.AD, "The url seems to be invalid");
-                Objects.onNotNull((RichMediaAdContentView) interstitialHolder3.this$0.m.get(), new ImpressionSignalAction(10));
+                Objects.onNotNull(interstitialHolder3.this$0.m.get(), new ImpressionSignalAction(10));
                 Objects.onNotNull(interstitialHolder3.this$0.k, new InterstitialErrorNotifier(interstitialHolder3, 2));
                 return;
         }

@@ -4,7 +4,6 @@ import app.ads.dispatch.DispatchConsumer;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.Threads;
 import com.smaato.sdk.richmedia.ad.a_2;
-import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 
 /**
  * Runnable whose action depends on kind: 0 acts on the value from the handler's i.get(), any other
@@ -25,7 +24,7 @@ public final class ContentViewTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // Does nothing when i.get() returns null.
-                Objects.onNotNull((RichMediaAdContentView) this.contentViewHandler.this$0.i.get(), new DispatchConsumer(22));
+                Objects.onNotNull(this.contentViewHandler.this$0.i.get(), new DispatchConsumer(22));
                 return;
             default:
                 a_2.c_2 contentViewHandler = this.contentViewHandler;
