@@ -95,7 +95,7 @@ public final class s_2 implements com.applovin.exoplayer2.l.p_2.a_2, Synchroniza
                 // reported by both is tracked only once.
                 HashSet hashSet = new HashSet(vastResult.errors);
                 Logger logger = presenterBuilder.a;
-                VastTree vastTree = (VastTree) vastResult.value;
+                VastTree vastTree = vastResult.value;
                 DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                 String connectionType = presenterBuilder.l.getConnectionType();
                 // Width and height fall back to the system display size in pixels independently,
@@ -235,7 +235,7 @@ public final class s_2 implements com.applovin.exoplayer2.l.p_2.a_2, Synchroniza
         InterstitialPresenterStorage presenterStorage = (InterstitialPresenterStorage) this.first;
         UUID uuid = (UUID) this.second;
         InterstitialAdPresenter interstitialAdPresenter = (InterstitialAdPresenter) this.third;
-        return (InterstitialAdPresenter) presenterStorage.presenters.put(uuid, interstitialAdPresenter);
+        return presenterStorage.presenters.put(uuid, interstitialAdPresenter);
     }
 
     public final void invoke(Object obj) {

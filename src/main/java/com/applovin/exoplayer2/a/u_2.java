@@ -36,7 +36,6 @@ import com.smaato.sdk.video.vast.model.Extension;
 import com.smaato.sdk.video.vast.model.Icon;
 import com.smaato.sdk.video.vast.model.IconClicks;
 import com.smaato.sdk.video.vast.model.InLine;
-import com.smaato.sdk.video.vast.model.VastTree;
 import com.smaato.sdk.video.vast.model.Verification;
 import com.smaato.sdk.video.vast.parser.ParseResult;
 
@@ -151,7 +150,7 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 VastResult vastResult = (VastResult) obj;
                 VastResult.Builder builder = new VastResult.Builder();
                 set.addAll(vastResult.errors);
-                builder.setErrors(set).setResult((VastTree) vastResult.value);
+                builder.setErrors(set).setResult(vastResult.value);
                 consumer.accept(builder.build());
                 return;
             }
@@ -266,7 +265,7 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
     {
         InterstitialPresenterStorage presenterStorage = (InterstitialPresenterStorage)this.first;
         UUID uuid = (UUID)this.second;
-        InterstitialAdPresenter interstitialAdPresenter = (InterstitialAdPresenter)presenterStorage.presenters.get(uuid);
+        InterstitialAdPresenter interstitialAdPresenter = presenterStorage.presenters.get(uuid);
         return interstitialAdPresenter;
     }
 

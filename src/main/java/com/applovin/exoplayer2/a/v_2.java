@@ -25,13 +25,13 @@ public final class v_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
     public final void invoke(Object obj) {
         switch (this.caseId) {
             case 1:
-                a_2.s((b_2.a_2) this.listener, (e_2) this.argument, (b_2) obj);
+                a_2.s(this.listener, this.argument, (b_2) obj);
                 return;
             case 0:
-                a_2.G((b_2.a_2) this.listener, (e_2) this.argument, (b_2) obj);
+                a_2.G(this.listener, this.argument, (b_2) obj);
                 return;
             default:
-                a_2.j0((b_2.a_2) this.listener, (e_2) this.argument, (b_2) obj);
+                a_2.j0(this.listener, this.argument, (b_2) obj);
                 return;
         }
     }

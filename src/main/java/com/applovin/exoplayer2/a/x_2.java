@@ -19,13 +19,13 @@ public final class x_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
     public final void invoke(Object obj) {
         switch (this.caseId) {
             case 1:
-                a_2.c0((b_2.a_2) this.listener, (b_2) obj);
+                a_2.c0(this.listener, (b_2) obj);
                 return;
             case 0:
-                a_2.h((b_2.a_2) this.listener, (b_2) obj);
+                a_2.h(this.listener, (b_2) obj);
                 return;
             default:
-                a_2.m((b_2.a_2) this.listener, (b_2) obj);
+                a_2.m(this.listener, (b_2) obj);
                 return;
         }
     }

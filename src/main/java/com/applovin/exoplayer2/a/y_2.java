@@ -23,10 +23,10 @@ public final class y_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
     public final void invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                a_2.w((b_2.a_2) this.listener, this.intArgument, (b_2) obj);
+                a_2.w(this.listener, this.intArgument, (b_2) obj);
                 return;
             default:
-                a_2.n((b_2.a_2) this.listener, this.intArgument, (b_2) obj);
+                a_2.n(this.listener, this.intArgument, (b_2) obj);
                 return;
         }
     }

@@ -19,16 +19,16 @@ public final class z_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
     public final void invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                a_2.q((b_2.a_2) this.listener, (b_2) obj);
+                a_2.q(this.listener, (b_2) obj);
                 return;
             case 1:
-                a_2.I((b_2.a_2) this.listener, (b_2) obj);
+                a_2.I(this.listener, (b_2) obj);
                 return;
             case 2:
-                a_2.p((b_2.a_2) this.listener, (b_2) obj);
+                a_2.p(this.listener, (b_2) obj);
                 return;
             default:
-                a_2.P((b_2.a_2) this.listener, (b_2) obj);
+                a_2.P(this.listener, (b_2) obj);
                 return;
         }
     }

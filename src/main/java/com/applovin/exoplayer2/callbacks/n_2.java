@@ -11,7 +11,6 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.ad.AdPresenterBuilderException;
-import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.api.SomaApiContext;
 import com.smaato.sdk.core.flow.Action0;
 import com.smaato.sdk.core.flow.Action1;
@@ -175,7 +174,7 @@ public final class n_2 implements com.applovin.exoplayer2.l.p_2.a_2, Synchroniza
         UUID id = (UUID) this.e;
         // Removing the entry means each presenter is handed out once. A later call with the same
         // id finds nothing stored under it.
-        return (InterstitialAdPresenter) cache.presenters.remove(id);
+        return cache.presenters.remove(id);
     }
 
     @Override
