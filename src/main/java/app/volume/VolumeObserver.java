@@ -19,12 +19,12 @@ public final class VolumeObserver extends ContentObserver {
    public final AudioManager audioManager;
    public final AdSessionSink volumeListener;
    public float currentVolume;
-   public final SessionHolder sessionState;
+   public final VolumeSessionState sessionState;
 
    public VolumeObserver(Handler handler, Context context, AdSessionSink volumeListener, VolumeSessionState sessionState) {
       super(handler);
       this.context = context;
-      this.audioManager = (AudioManager)this.context.getSystemService("audio");
+      this.audioManager = (AudioManager)this.context.getSystemService(Context.AUDIO_SERVICE);
       this.volumeListener = volumeListener;
       this.sessionState = sessionState;
    }
@@ -34,8 +34,8 @@ public final class VolumeObserver extends ContentObserver {
     * zero maximum or a zero level gives 0 without dividing.
     */
    public final float readVolumeRatio() {
-      int streamVolume = this.audioManager.getStreamVolume(3);
-      int maxVolume = this.audioManager.getStreamMaxVolume(3);
+      int streamVolume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+      int maxVolume = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
       float ratio;
       if (maxVolume > 0 && streamVolume > 0) {
          ratio = (float)streamVolume / maxVolume;
@@ -54,7 +54,7 @@ public final class VolumeObserver extends ContentObserver {
     */
    public final void pushVolumeToSessions() {
       float volume = this.currentVolume;
-      VolumeSessionState state = (VolumeSessionState)this.sessionState;
+      VolumeSessionState state = this.sessionState;
       state.volume = volume;
       // The registry is looked up lazily on first use.
       if (state.registry == null) {
@@ -74,8 +74,7 @@ public final class VolumeObserver extends ContentObserver {
       float ratio = this.readVolumeRatio();
       // Only a real change is pushed. Since currentVolume starts at 0, starting out silent sends
       // nothing.
-      boolean changed = (double)ratio != (double)this.currentVolume;
-      if (changed) {
+      if (ratio != this.currentVolume) {
          this.currentVolume = ratio;
          this.pushVolumeToSessions();
       }
