@@ -20,7 +20,6 @@ public final class NativeAdLifecycleObserver implements Lifecycle.Observer {
 
     @Override
     public void onDestroy(Lifecycle lifecycle) {
-        int modelValue = NativeAdViewModel.b;
         LifecycleObserverHooks.dispatchOnDestroy(this, lifecycle);
     }
 

@@ -11,7 +11,6 @@ import com.smaato.sdk.richmedia.mraid.dataprovider.AudioVolumeObserver;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MusicPlaybackVolume;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
-import com.smaato.sdk.richmedia.widget.r;
 import com.smaato.sdk.video.vast.build.InLineAdContainerPicker;
 import com.smaato.sdk.video.vast.build.InLineChecker;
 import com.smaato.sdk.video.vast.build.VastScenarioPicker;
@@ -142,14 +141,12 @@ public final class ActionConsumer<T> implements Consumer<T> {
                 break;
             case 11: {
                 RichMediaWebView.Callback callback2 = (RichMediaWebView.Callback) value;
-                int ignored = r.b;
                 // Violations carry a fixed type string and an empty details string.
                 callback2.onAdViolation("JS_ON_BEFORE_UNLOAD_DIALOG", "");
                 break;
             }
             case 12: {
                 RichMediaWebView.Callback callback3 = (RichMediaWebView.Callback) value;
-                int ignored = r.b;
                 callback3.onAdViolation("JS_CONFIRM_DIALOG", "");
                 break;
             }

@@ -49,7 +49,6 @@ public final class AdClickListener implements View.OnClickListener {
             case 1:
                 {
                     InterstitialAdActivity activity = (InterstitialAdActivity) this.target;
-                    int activityConstant = InterstitialAdActivity.b;
                     // The activity's presenter is told that close was clicked, when there is one.
                     Objects.onNotNull(activity.a, new ModuleRegistrationConsumer(29));
                     return;
@@ -60,7 +59,6 @@ public final class AdClickListener implements View.OnClickListener {
             case 3:
                 {
                     ClosableView closableView = (ClosableView) this.target;
-                    int viewConstant = ClosableView.e;
                     closableView.callOnCloseListener();
                     return;
                 }

@@ -3,7 +3,6 @@ package app.velmetro;
 import android.app.Application;
 
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
@@ -14,7 +13,6 @@ import com.smaato.sdk.core.log.DiLogLayer;
 import com.smaato.sdk.core.openmeasurement.OMWebViewViewabilityTracker;
 import com.smaato.sdk.core.repository.DiAdRepository;
 import com.smaato.sdk.core.repository.MultipleAdLoadersRegistry;
-import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.richmedia.ad.DiRichMediaAdLayer;
 import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
 import com.smaato.sdk.richmedia.ad.RichMediaAdResponseParser;
@@ -48,7 +46,6 @@ public final class AdComponentFactory implements ClassFactory {
                 return new ModuleDependencyResolver(diConstructor, moduleName);
             case 1:
                 {
-                    AdStateMachine.State state = DiInterstitial.a;
                     // The repository comes from the Provider applied to moduleName, and the
                     // key/value holder is also keyed by moduleName. InterstitialComponent,
                     // Application, SdkConfiguration and the dimension mapper are unkeyed.
@@ -63,7 +60,6 @@ public final class AdComponentFactory implements ClassFactory {
                 }
             case 2:
                 {
-                    AdStateMachine.State state = DiInterstitial.a;
                     // The registry uses the ConfigurationRepository registered under moduleName.
                     return new MultipleAdLoadersRegistry(
                             diConstructor.get(moduleName, ConfigurationRepository.class),

@@ -4,8 +4,6 @@ package com.google.firebase.messaging;
 import android.content.Intent;
 
 public class EnhancedIntentService {
-    public static int g;
-
     public void a(Intent intent) {
     }
 }

@@ -7,8 +7,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class FcmBroadcastProcessor {
-    public static final Object c = new Object();
-
     public static Task<Integer> a(Context context, Intent intent) {
         return Tasks.forResult(null);
     }

@@ -6,6 +6,5 @@ import android.app.Activity;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 
 public class InterstitialAdActivity extends Activity {
-    public static final int b = 0;
     public InterstitialAdPresenter a;
 }

@@ -8,7 +8,6 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.video.vast.model.Verification;
 import com.smaato.sdk.video.vast.model.ViewableImpression;
 import com.smaato.sdk.video.vast.player.VideoPlayer;
-import com.smaato.sdk.video.vast.player.VideoPlayerView;
 import com.smaato.sdk.video.vast.player.system.SystemMediaPlayer;
 import com.smaato.sdk.video.vast.widget.VastSurfaceHolder;
 import com.smaato.sdk.video.vast.widget.element.VastElementPresenter;
@@ -39,7 +38,6 @@ public final class VastViewConsumer implements Consumer {
                 // Runs a() on the holder, then detaches the surface by setting it to null, then
                 // pauses, in that order.
                 com.smaato.sdk.video.vast.player.b_2 videoPlayerHolder = (com.smaato.sdk.video.vast.player.b_2) obj;
-                int i = VideoPlayerView.g;
                 videoPlayerHolder.a();
                 videoPlayerHolder.a.setSurface(null);
                 videoPlayerHolder.a.pause();
@@ -65,7 +63,6 @@ public final class VastViewConsumer implements Consumer {
             default:
                 VastElementView vastElementView = (VastElementView) this.target;
                 VastElementPresenter vastElementPresenter = (VastElementPresenter) obj;
-                int i2 = VastElementView.i;
                 // getClass() here only forces a NullPointerException on a null view before
                 // attaching.
                 vastElementView.getClass();

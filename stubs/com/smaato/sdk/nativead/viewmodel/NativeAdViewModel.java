@@ -2,5 +2,4 @@
 package com.smaato.sdk.nativead.viewmodel;
 
 public class NativeAdViewModel {
-    public static final int b = 0;
 }

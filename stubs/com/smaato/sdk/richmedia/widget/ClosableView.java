@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ClosableView extends FrameLayout {
-    public static final int e = 0;
     public final FrameLayout b;
     public final View c;
 

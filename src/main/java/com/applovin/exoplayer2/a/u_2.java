@@ -281,7 +281,6 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
     {
         EnhancedIntentService enhancedIntentService = (EnhancedIntentService)this.first;
         Intent intent = (Intent)this.second;
-        int i = EnhancedIntentService.g;
         enhancedIntentService.a(intent);
     }
 
@@ -302,7 +301,6 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
     public final Object then(Task task) {
         Context context = (Context) this.first;
         Intent intent = (Intent) this.second;
-        Object obj = FcmBroadcastProcessor.c;
         if (PlatformVersion.isAtLeastO() && ((Integer)task.getResult()).intValue() == 402)
         {
             return FcmBroadcastProcessor.a(context, intent).continueWith(new com.google.firebase.messaging.a_2(1), new com.google.firebase.heartbeatinfo.d_2(0));

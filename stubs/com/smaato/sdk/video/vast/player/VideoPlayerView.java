@@ -4,7 +4,6 @@ package com.smaato.sdk.video.vast.player;
 import android.view.View;
 
 public class VideoPlayerView {
-    public static int g;
     public View e;
     public b_2 f;
 

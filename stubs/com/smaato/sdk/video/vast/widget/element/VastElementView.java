@@ -2,5 +2,4 @@
 package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementView {
-    public static int i;
 }
