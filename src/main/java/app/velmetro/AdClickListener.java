@@ -21,9 +21,9 @@ public final class AdClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public AdClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public AdClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

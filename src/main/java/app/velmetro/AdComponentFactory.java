@@ -34,9 +34,9 @@ public final class AdComponentFactory implements ClassFactory {
     public final int kind;
     public final String moduleName;
 
-    public AdComponentFactory(String str, int i) {
-        kind = i;
-        moduleName = str;
+    public AdComponentFactory(String moduleName, int kind) {
+        this.kind = kind;
+        this.moduleName = moduleName;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class AdEventConsumer implements Consumer {
     public final int kind;
     public final com.smaato.sdk.image.ad.a_2 imageAd;
 
-    public AdEventConsumer(com.smaato.sdk.image.ad.a_2 imageAd, int i) {
-        this.kind = i;
+    public AdEventConsumer(com.smaato.sdk.image.ad.a_2 imageAd, int kind) {
+        this.kind = kind;
         this.imageAd = imageAd;
     }
 

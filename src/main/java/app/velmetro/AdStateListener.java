@@ -25,8 +25,8 @@ public final class AdStateListener implements StateMachine.Listener {
     public final AdInteractor interactor;
     public final Logger logger;
 
-    public AdStateListener(BaseAdPresenter baseAdPresenter, AdInteractor adInteractor, Logger logger, int i) {
-        this.kind = i;
+    public AdStateListener(BaseAdPresenter baseAdPresenter, AdInteractor adInteractor, Logger logger, int kind) {
+        this.kind = kind;
         this.presenter = baseAdPresenter;
         this.interactor = adInteractor;
         this.logger = logger;

@@ -37,9 +37,9 @@ public final class BannerAdFactory implements ClassFactory {
     public final int kind;
     public final String moduleName;
 
-    public BannerAdFactory(String str, int i) {
-        kind = i;
-        moduleName = str;
+    public BannerAdFactory(String moduleName, int kind) {
+        this.kind = kind;
+        this.moduleName = moduleName;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ImpressionCallback implements ImageAdInteractor.Callback {
     public final int kind;
     public final BaseAdPresenter presenter;
 
-    public ImpressionCallback(BaseAdPresenter baseAdPresenter, int i) {
-        this.kind = i;
+    public ImpressionCallback(BaseAdPresenter baseAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = baseAdPresenter;
     }
 

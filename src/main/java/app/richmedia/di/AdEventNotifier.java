@@ -13,8 +13,8 @@ public final class AdEventNotifier implements Consumer {
     public final int kind;
     public final b_2 presenter;
 
-    public AdEventNotifier(b_2 richMediaInterstitialAdPresenter, int i) {
-        this.kind = i;
+    public AdEventNotifier(b_2 richMediaInterstitialAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = richMediaInterstitialAdPresenter;
     }
 

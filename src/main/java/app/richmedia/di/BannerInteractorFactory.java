@@ -24,9 +24,9 @@ public final class BannerInteractorFactory implements DiRichMediaAdLayer.a_2 {
     public final String moduleName;
 
     public BannerInteractorFactory(DiConstructor diConstructor,
-                            String str) {
+                            String moduleName) {
         this.constructor = diConstructor;
-        this.moduleName = str;
+        this.moduleName = moduleName;
     }
 
     @Override

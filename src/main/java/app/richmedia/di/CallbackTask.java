@@ -17,8 +17,8 @@ public final class CallbackTask implements Runnable {
     public final int kind;
     public final b_2.d_2 holder;
 
-    public CallbackTask(b_2.d_2 interstitialHolder, int i) {
-        this.kind = i;
+    public CallbackTask(b_2.d_2 interstitialHolder, int kind) {
+        this.kind = kind;
         this.holder = interstitialHolder;
     }
 

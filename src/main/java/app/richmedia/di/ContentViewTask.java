@@ -14,8 +14,8 @@ public final class ContentViewTask implements Runnable {
     public final int kind;
     public final a_2.c_2 contentViewHandler;
 
-    public ContentViewTask(a_2.c_2 contentViewHandler, int i) {
-        this.kind = i;
+    public ContentViewTask(a_2.c_2 contentViewHandler, int kind) {
+        this.kind = kind;
         this.contentViewHandler = contentViewHandler;
     }
 

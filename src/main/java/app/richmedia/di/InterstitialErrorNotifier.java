@@ -13,8 +13,8 @@ public final class InterstitialErrorNotifier implements Consumer {
     public final int kind;
     public final b_2.d_2 holder;
 
-    public InterstitialErrorNotifier(b_2.d_2 interstitialHolder, int i) {
-        this.kind = i;
+    public InterstitialErrorNotifier(b_2.d_2 interstitialHolder, int kind) {
+        this.kind = kind;
         this.holder = interstitialHolder;
     }
 

@@ -13,8 +13,8 @@ public final class InterstitialEventNotifier implements Consumer {
     public final int kind;
     public final b_2 presenter;
 
-    public InterstitialEventNotifier(b_2 richMediaInterstitialAdPresenter, int i) {
-        this.kind = i;
+    public InterstitialEventNotifier(b_2 richMediaInterstitialAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = richMediaInterstitialAdPresenter;
     }
 

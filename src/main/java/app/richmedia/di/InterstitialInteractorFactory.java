@@ -24,9 +24,9 @@ public final class InterstitialInteractorFactory implements DiRichMediaAdLayer.a
     public final String moduleName;
 
     public InterstitialInteractorFactory(DiConstructor diConstructor,
-                                  String str) {
+                                  String moduleName) {
         this.constructor = diConstructor;
-        this.moduleName = str;
+        this.moduleName = moduleName;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class InterstitialPresenterFactory implements ClassFactory {
     public final String moduleName;
 
     public InterstitialPresenterFactory(AdPresenterNameShaper adPresenterNameShaper,
-                                 String str) {
-        this.moduleName = str;
+                                 String moduleName) {
+        this.moduleName = moduleName;
         this.nameShaper = adPresenterNameShaper;
     }
 

@@ -31,10 +31,10 @@ public final class RichMediaDiRegistrar implements Consumer {
 
     public final String moduleName;
 
-    public RichMediaDiRegistrar(AdPresenterNameShaper adPresenterNameShaper, String str, int i) {
-        this.kind = i;
+    public RichMediaDiRegistrar(AdPresenterNameShaper adPresenterNameShaper, String moduleName, int kind) {
+        this.kind = kind;
         this.nameShaper = adPresenterNameShaper;
-        this.moduleName = str;
+        this.moduleName = moduleName;
     }
 
     @Override

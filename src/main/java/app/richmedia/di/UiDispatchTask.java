@@ -12,8 +12,8 @@ public final class UiDispatchTask implements Runnable {
     public final int kind;
     public final b_2.d_2 holder;
 
-    public UiDispatchTask(b_2.d_2 interstitialHolder, int i) {
-        this.kind = i;
+    public UiDispatchTask(b_2.d_2 interstitialHolder, int kind) {
+        this.kind = kind;
         this.holder = interstitialHolder;
     }
 

@@ -10,8 +10,8 @@ import com.smaato.sdk.video.vast.model.Ad;
 public final class AdBuilderConsumer implements Consumer {
     public final int kind;
     public final Ad.Builder builder;
-    public AdBuilderConsumer(Ad.Builder builder, int i) {
-        this.kind = i;
+    public AdBuilderConsumer(Ad.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -9,8 +9,8 @@ import com.smaato.sdk.video.vast.model.AdParameters;
 public final class AdParametersBuilderConsumer implements Consumer {
     public final int kind;
     public final AdParameters.Builder builder;
-    public AdParametersBuilderConsumer(AdParameters.Builder builder, int i) {
-        this.kind = i;
+    public AdParametersBuilderConsumer(AdParameters.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -11,8 +11,8 @@ public final class AdSystemBuilderConsumer implements Consumer {
     public final int kind;
     public final AdSystem.Builder builder;
 
-    public AdSystemBuilderConsumer(AdSystem.Builder builder, int i9) {
-        this.kind = i9;
+    public AdSystemBuilderConsumer(AdSystem.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -9,8 +9,8 @@ import com.smaato.sdk.video.vast.model.Advertiser;
 public final class AdvertiserBuilderConsumer implements Consumer {
     public final int kind;
     public final Advertiser.Builder builder;
-    public AdvertiserBuilderConsumer(Advertiser.Builder builder, int i) {
-        this.kind = i;
+    public AdvertiserBuilderConsumer(Advertiser.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

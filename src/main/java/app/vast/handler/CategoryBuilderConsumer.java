@@ -9,8 +9,8 @@ import com.smaato.sdk.video.vast.model.Category;
 public final class CategoryBuilderConsumer implements Consumer {
     public final int kind;
     public final Category.Builder builder;
-    public CategoryBuilderConsumer(Category.Builder builder, int i) {
-        this.kind = i;
+    public CategoryBuilderConsumer(Category.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

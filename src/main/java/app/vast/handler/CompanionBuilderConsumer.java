@@ -10,8 +10,8 @@ import com.smaato.sdk.video.vast.model.Companion;
 public final class CompanionBuilderConsumer implements Consumer {
     public final int kind;
     public final Companion.Builder builder;
-    public CompanionBuilderConsumer(Companion.Builder builder, int i) {
-        this.kind = i;
+    public CompanionBuilderConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

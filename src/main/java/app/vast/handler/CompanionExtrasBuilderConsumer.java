@@ -13,8 +13,8 @@ public final class CompanionExtrasBuilderConsumer implements Consumer {
     public final int kind;
     public final Companion.Builder builder;
 
-    public CompanionExtrasBuilderConsumer(Companion.Builder builder, int i9) {
-        this.kind = i9;
+    public CompanionExtrasBuilderConsumer(Companion.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

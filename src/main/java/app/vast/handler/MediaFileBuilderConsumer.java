@@ -10,9 +10,9 @@ import com.smaato.sdk.video.vast.model.MediaFile;
 public final class MediaFileBuilderConsumer implements Consumer {
     public final int kind;
     public final MediaFile.Builder builder;
-    public MediaFileBuilderConsumer(MediaFile.Builder mediaFileBuilder, int i) {
-        this.kind = i;
-        this.builder = mediaFileBuilder;
+    public MediaFileBuilderConsumer(MediaFile.Builder builder, int kind) {
+        this.kind = kind;
+        this.builder = builder;
     }
 
     @Override

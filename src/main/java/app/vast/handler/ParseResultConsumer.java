@@ -146,9 +146,9 @@ public final class ParseResultConsumer implements NonNullConsumer {
     /**
      * mode is not range-checked, so an out-of-range value silently takes the default branch.
      */
-    public ParseResultConsumer(final List targetList, final List errors2, final int mode) {
+    public ParseResultConsumer(final List targetList, final List errorList, final int mode) {
         this.mode = mode;
         this.targetList = targetList;
-        this.errorList = errors2;
+        this.errorList = errorList;
     }
 }

@@ -18,10 +18,10 @@ public final class ParseResultListener implements NonNullConsumer {
     public final int kind;
     public final List valueSink;
     public final List errorSink;
-    public ParseResultListener(List list, List list2, int i) {
-        this.kind = i;
-        this.valueSink = list;
-        this.errorSink = list2;
+    public ParseResultListener(List valueSink, List errorSink, int kind) {
+        this.kind = kind;
+        this.valueSink = valueSink;
+        this.errorSink = errorSink;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.smaato.sdk.video.vast.model.StaticResource;
 public final class StaticResourceBuilderConsumer implements Consumer {
     public final int kind;
     public final StaticResource.Builder builder;
-    public StaticResourceBuilderConsumer(StaticResource.Builder builder, int i) {
-        this.kind = i;
+    public StaticResourceBuilderConsumer(StaticResource.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -12,8 +12,8 @@ public final class TrackingBuilderConsumer implements Consumer {
     public final int kind;
     public final Tracking.Builder builder;
 
-    public TrackingBuilderConsumer(Tracking.Builder builder, int i9) {
-        this.kind = i9;
+    public TrackingBuilderConsumer(Tracking.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -11,8 +11,8 @@ public final class UniversalAdIdBuilderConsumer implements Consumer {
     public final int kind;
     public final UniversalAdId.Builder builder;
 
-    public UniversalAdIdBuilderConsumer(UniversalAdId.Builder builder, int i9) {
-        this.kind = i9;
+    public UniversalAdIdBuilderConsumer(UniversalAdId.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

@@ -10,8 +10,8 @@ import com.smaato.sdk.video.vast.model.VastBeacon;
 public final class VastBeaconBuilderConsumer implements Consumer {
     public final int kind;
     public final VastBeacon.Builder builder;
-    public VastBeaconBuilderConsumer(VastBeacon.Builder builder, int i) {
-        this.kind = i;
+    public VastBeaconBuilderConsumer(VastBeacon.Builder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 

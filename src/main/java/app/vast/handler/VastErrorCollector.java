@@ -12,9 +12,9 @@ import java.util.List;
 public final class VastErrorCollector implements Consumer {
     public final int kind;
     public final List items;
-    public VastErrorCollector(List objectArrayList, int i) {
-        this.kind = i;
-        this.items = objectArrayList;
+    public VastErrorCollector(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -14,9 +14,9 @@ import java.util.Objects;
 public final class VastListCollector implements Consumer {
     public final int kind;
     public final List items;
-    public VastListCollector(List objectArrayList, int i) {
-        this.kind = i;
-        this.items = objectArrayList;
+    public VastListCollector(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.vast.handler;
  * Checked exception carrying only a message, with no cause attached.
  */
 public final class VastParseException extends Exception {
-    public VastParseException(String str) {
-        super(str);
+    public VastParseException(String message) {
+        super(message);
     }
 }

@@ -20,9 +20,9 @@ import com.smaato.sdk.video.vast.widget.element.VastElementView;
 public final class VastViewConsumer implements Consumer {
     public final int kind;
     public final Object target;
-    public VastViewConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public VastViewConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

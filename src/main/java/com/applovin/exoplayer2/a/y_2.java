@@ -14,9 +14,9 @@ public final class y_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
     /**
      * Both trailing parameters are ints, so swapping the argument and caseId compiles silently.
      */
-    public y_2(b_2.a_2 listener, int i, int caseId) {
+    public y_2(b_2.a_2 listener, int intArgument, int caseId) {
         this.caseId = caseId;
-        this.listener = listener;this.intArgument = i;
+        this.listener = listener;this.intArgument = intArgument;
     }
 
     @Override
