@@ -108,7 +108,7 @@ public final class PlayerCreationCallback implements NonNullConsumer {
         }
 
         // From here on a left value is required. An Either with neither side set is not tolerated.
-        final b_2 vastVideoPlayerPresenter = Objects.requireNonNull((b_2) either.left());
+        final b_2 videoPlayerPresenter = Objects.requireNonNull((b_2) either.left());
 
         // Icon and companion presenters share the same impression counting type. That type may
         // still be null if it was never assigned.
@@ -117,7 +117,7 @@ public final class PlayerCreationCallback implements NonNullConsumer {
         VastElementPresenter companionPresenter = presenterFactories.companionFactory
                 .create(logger, vastScenario, presenterFactories.impressionCountingType);
         StateMachine<PlayerEvent, PlayerCommand> machine = presenterFactories.stateMachineFactory.create(vastScenario);
-        VastVideoPlayerPresenter presenter = new VastVideoPlayerPresenter(logger, vastVideoPlayerModel, companionPresenter, iconPresenter, vastVideoPlayerPresenter, machine);
+        VastVideoPlayerPresenter presenter = new VastVideoPlayerPresenter(logger, vastVideoPlayerModel, companionPresenter, iconPresenter, videoPlayerPresenter, machine);
         callback.accept(Either.left(presenter));
     }
 

@@ -34,13 +34,13 @@ public final class VastClickHandler {
     }
 
     public void handleClick(@NonNull Runnable successClick, @Nullable String alternativeClickUrl) {
-        String position2Url =
+        String clickThroughUrl =
                 (videoClicks == null) ? null :
                         (videoClicks.clickThrough == null) ? null : videoClicks.clickThrough.uri;
 
         // A non-empty alternative URL wins over the click-through URI. With neither, the click is
         // logged and dropped.
-        String clickUrl = TextUtils.isEmpty(alternativeClickUrl) ? position2Url : alternativeClickUrl;
+        String clickUrl = TextUtils.isEmpty(alternativeClickUrl) ? clickThroughUrl : alternativeClickUrl;
         if (TextUtils.isEmpty(clickUrl)) {
             logger.error(LogDomain.VAST, "Cannot handle click due to a missing URL");
             return;
