@@ -23,19 +23,16 @@ public final class ActivityStopStartCreateConsumer implements Consumer {
         // The argument must be a Lifecycle.Observer, or the cast throws ClassCastException.
         switch (mode) {
             case 0: {
-                final ActivityLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onStop(lifecycle);
                 break;
             }
             case 1: {
-                final ActivityLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onStart(lifecycle);
                 break;
             }
             default: {
-                final ActivityLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onCreate(lifecycle);
             }

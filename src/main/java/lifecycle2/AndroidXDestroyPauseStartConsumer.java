@@ -23,19 +23,16 @@ public final class AndroidXDestroyPauseStartConsumer implements Consumer {
         // The argument must be a Lifecycle.Observer, or the cast throws ClassCastException.
         switch (mode) {
             case 0: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onDestroy(lifecycle);
                 break;
             }
             case 1: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onPause(lifecycle);
                 break;
             }
             default: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onStart(lifecycle);
             }

@@ -23,19 +23,16 @@ public final class AndroidXStopResumeCreateConsumer implements Consumer {
         // The argument must be a Lifecycle.Observer, or the cast throws ClassCastException.
         switch (mode) {
             case 0: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onStop(lifecycle);
                 break;
             }
             case 1: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onResume(lifecycle);
                 break;
             }
             default: {
-                final AndroidXLifecycle lifecycle = this.lifecycle;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onCreate(lifecycle);
             }

@@ -23,19 +23,16 @@ public final class LifecycleResumeStopPauseConsumer implements Consumer {
         // The argument must be a Lifecycle.Observer, or the cast throws ClassCastException.
         switch (mode) {
             case 0: {
-                final LifecycleAdapter adapter = this.adapter;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onResume(adapter);
                 break;
             }
             case 1: {
-                final LifecycleAdapter adapter = this.adapter;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onStop(adapter);
                 break;
             }
             default: {
-                final LifecycleAdapter adapter = this.adapter;
                 Lifecycle.Observer observer = (Lifecycle.Observer) observerObject;
                 observer.onPause(adapter);
             }

@@ -22,12 +22,10 @@ public final class ProcessHandlerConsumer implements Consumer {
     public final void accept(Object handlerObject) {
         switch (mode) {
             case 0: {
-                final ProcessLifecycleOwner owner = this.owner;
                 ((Handler)handlerObject).removeCallbacks(owner.a);
                 break;
             }
             default: {
-                final ProcessLifecycleOwner owner = this.owner;
                 ((Handler)handlerObject).postDelayed(owner.a, 700);
             }
         }

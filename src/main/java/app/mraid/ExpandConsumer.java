@@ -18,10 +18,8 @@ public final class ExpandConsumer implements Consumer {
     @Override
 
     public final void accept(Object value) {
-        int kind = this.kind;
         switch (kind) {
             case 0:
-                final MraidInteractor interactor = this.interactor;
                 ((MraidInteractor.Callback) value).processExpand(interactor.d);
                 break;
             default:

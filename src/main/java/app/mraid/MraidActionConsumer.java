@@ -20,7 +20,6 @@ public final class MraidActionConsumer implements Consumer {
     @Override
 
     public final void accept(Object value) {
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 final MraidInteractor interactor = this.interactor;

@@ -31,23 +31,19 @@ public final class MraidChangeListener implements ChangeNotifier.Listener {
     }
     @Override
     public final void onNextValue(Object value) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
-                final MraidInteractor interactor = this.interactor;
                 final MraidExposureProperties properties = (MraidExposureProperties) value;
                 // While interactor.c is null the value is dropped here, not held back.
                 Objects.onNotNull(interactor.c, new DispatchConsumer(properties, 24));
                 break;
             }
             case 1: {
-                final MraidInteractor interactor = this.interactor;
                 final MraidAudioVolumeLevel level = (MraidAudioVolumeLevel) value;
                 Objects.onNotNull(interactor.c, new ValueForwardAction(level, 16));
                 break;
             }
             case 2: {
-                final MraidInteractor interactor = this.interactor;
                 final Rect rect = (Rect) value;
                 // Kind 2 reaches RectCallbackConsumer's fallback branch, which reports a
                 // default-position change.
@@ -55,13 +51,11 @@ public final class MraidChangeListener implements ChangeNotifier.Listener {
                 break;
             }
             case 3: {
-                final MraidInteractor interactor = this.interactor;
                 final Rect rect = (Rect) value;
                 Objects.onNotNull(interactor.c, new ValueForwardAction(rect, 19));
                 break;
             }
             case 4: {
-                final MraidInteractor interactor = this.interactor;
                 final List list = (List) value;
                 Objects.onNotNull(interactor.c, new ErrorListCollector(list, 2));
                 break;

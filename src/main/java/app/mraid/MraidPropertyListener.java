@@ -27,22 +27,18 @@ public final class MraidPropertyListener implements ChangeNotifier.Listener {
     }
     @Override
     public final void onNextValue(Object value) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
-                final MraidInteractor interactor = this.interactor;
                 final MraidLocationProperties properties = (MraidLocationProperties) value;
                 Objects.onNotNull(interactor.c, new ValueForwardAction(properties, 17));
                 break;
             }
             case 1: {
-                final MraidInteractor interactor = this.interactor;
                 final MraidAppOrientation orientation = (MraidAppOrientation) value;
                 Objects.onNotNull(interactor.c, new DispatchConsumer(orientation, 26));
                 break;
             }
             case 2: {
-                final MraidInteractor interactor = this.interactor;
                 final Rect rect = (Rect) value;
                 // Rect kind 0 here reports the current position and kind 3 below reports the
                 // screen size. These must stay in step with RectCallbackConsumer's numbering.
@@ -50,19 +46,16 @@ public final class MraidPropertyListener implements ChangeNotifier.Listener {
                 break;
             }
             case 3: {
-                final MraidInteractor interactor = this.interactor;
                 final Rect rect = (Rect) value;
                 Objects.onNotNull(interactor.c, new RectCallbackConsumer(1, rect));
                 break;
             }
             case 4: {
-                final MraidInteractor interactor = this.interactor;
                 final MraidStateMachineFactory.State state = (MraidStateMachineFactory.State) value;
                 Objects.onNotNull(interactor.c, new DispatchConsumer(state, 25));
                 break;
             }
             default: {
-                final MraidInteractor interactor = this.interactor;
                 final Boolean flag = (Boolean) value;
                 Objects.onNotNull(interactor.c, new ValueForwardAction(flag, 18));
                 break;

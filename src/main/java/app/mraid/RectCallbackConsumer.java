@@ -20,20 +20,16 @@ public final class RectCallbackConsumer implements Consumer {
     @Override
 
     public final void accept(Object value) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
-                final Rect rect = this.rect;
                 ((MraidInteractor.Callback) value).processCurrentPositionChange(rect);
                 break;
             }
             case 1: {
-                final Rect rect = this.rect;
                 ((MraidInteractor.Callback) value).processScreenSizeChange(rect);
                 break;
             }
             default: {
-                final Rect rect = this.rect;
                 ((MraidInteractor.Callback) value).processDefaultPositionChange(rect);
                 break;
             }
