@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * An ALIEN-V banner that fails to load is replaced by the secondary network's banner.
  */
-public final class AlienVBannerListener implements BannerListener2 {
+public final class AlienVBannerListener implements BannerLoadListener {
     public final Activity activity;
     public final RelativeLayout container;
     public final String secondary;

@@ -7,7 +7,7 @@ import com.lorsazo.dino_wall.R;
 
 import java.util.ArrayList;
 
-import ads.BannerListener2;
+import ads.BannerLoadListener;
 
 import config.AdConfig;
 
@@ -38,7 +38,7 @@ public final class AdManager {
     public static AlienVideoListener rewardedListener;
     public static InterstitialListener interstitialListener;
     public static RewardedListener fullscreenListener;
-    public static BannerListener2 bannerListener;
+    public static BannerLoadListener bannerListener;
 
     public static RewardedAd2 rewardedAd;
     public static InterstitialAd2 interstitialAd;

@@ -3,7 +3,7 @@ package ads;
 /**
  * ALIEN-V banner events, as ads3.AdManager passes them on.
  */
-public interface BannerListener2 {
+public interface BannerLoadListener {
     void onBannerAdFailed();
     void onBannerAdLoaded();
 }
