@@ -68,7 +68,7 @@ public final class RewardedAdLoader2 {
     static void loadBackup(Activity activity, String network, String unitId) {
         switch (network) {
             case "APPLOVIN-M":
-                (rewardedAdMax = MaxRewardedAd.getInstance(unitId, activity)).setListener(new RewardedVideoListener2());
+                (rewardedAdMax = MaxRewardedAd.getInstance(unitId, activity)).setListener(new MaxRewardedListener());
                 rewardedAdMax.loadAd();
                 break;
             case "APPLOVIN-D":

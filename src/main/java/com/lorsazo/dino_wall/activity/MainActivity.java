@@ -59,7 +59,7 @@ import ads.NoOpAdEventListener;
 import ads.NullAppLovinLoadListener;
 import ads.RewardedAdCacheCallback;
 import ads.RewardedAdLoader2;
-import ads.RewardedVideoListener2;
+import ads.MaxRewardedListener;
 
 import alienm.AlienAdLoader;
 
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity {
                        // instance.
                        case 0:
                            (RewardedAdLoader2.rewardedAdMax = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
-                           RewardedVideoListener2 maxListener = new RewardedVideoListener2();
+                           MaxRewardedListener maxListener = new MaxRewardedListener();
                            RewardedAdLoader2.rewardedAdMax.setListener(maxListener);
                            break;
                        case 3:

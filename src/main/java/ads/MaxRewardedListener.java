@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 /**
  * Only the completion of the rewarded video has an effect.
  */
-public final class RewardedVideoListener2 implements MaxRewardedAdListener {
+public final class MaxRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
     }
