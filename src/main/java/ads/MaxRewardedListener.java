@@ -42,7 +42,7 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
     public void onRewardedVideoCompleted(MaxAd ad) {
         // The reward flag is set when the video plays to the end. onUserRewarded never sets it, so
         // completion alone grants the reward.
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override

@@ -5,17 +5,17 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
- * Keeps RewardedAdLoader2.admobRewardedAd in step with the latest load result.
+ * Keeps RewardedHolder.admobRewardedAd in step with the latest load result.
  */
 public final class RewardedAdLoader extends RewardedAdLoadCallback {
    @Override
    public final void onAdFailedToLoad(LoadAdError error) {
       // A failure clears the field, so callers see null instead of an earlier ad.
-      RewardedAdLoader2.admobRewardedAd = null;
+      RewardedHolder.admobRewardedAd = null;
    }
 
    @Override
    public final void onAdLoaded(RewardedAd ad) {
-      RewardedAdLoader2.admobRewardedAd = ad;
+      RewardedHolder.admobRewardedAd = ad;
    }
 }

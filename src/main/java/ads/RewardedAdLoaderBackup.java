@@ -10,11 +10,11 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 public final class RewardedAdLoaderBackup extends RewardedAdLoadCallback {
    @Override
    public final void onAdFailedToLoad(LoadAdError error) {
-      RewardedAdLoader2.admobRewardedAd = null;
+      RewardedHolder.admobRewardedAd = null;
    }
 
    @Override
    public final void onAdLoaded(RewardedAd ad) {
-      RewardedAdLoader2.admobRewardedAd = ad;
+      RewardedHolder.admobRewardedAd = ad;
    }
 }

@@ -66,7 +66,7 @@ import ads.NativeAdLoader;
 import ads.NativeAdRenderer;
 import ads.NetworkLoaders;
 import ads.NoOpAdEventListener;
-import ads.RewardedAdLoader2;
+import ads.RewardedHolder;
 import ads.StartAppBannerListener;
 import ads.StartAppNativeListener;
 
@@ -618,7 +618,7 @@ public final class AdManager {
 
     /**
      * Credits 150 coins at once, but only when the secondary network is ALIEN-V and the shown ad
-     * has already granted its reward (RewardedAdLoader2.rewardGranted, which is then cleared).
+     * has already granted its reward (RewardedHolder.rewardGranted, which is then cleared).
      * Otherwise coins come only from claimPendingReward. The in-memory total is raised first and
      * then written. For example, 100 becomes 250, and "coins" in the "Settings" preferences
      * (mode 0, private) is set to 250. apply() writes asynchronously, so AdConfig.coins holds the
@@ -627,9 +627,9 @@ public final class AdManager {
     public static void addRewardCoins(Activity activity) {
 
         //claim reward coins apabila merupakan network alien-video
-        if (AdConfig.secondaryNetwork.equals("ALIEN-V") && RewardedAdLoader2.rewardGranted){
+        if (AdConfig.secondaryNetwork.equals("ALIEN-V") && RewardedHolder.rewardGranted){
 
-            RewardedAdLoader2.rewardGranted = false;
+            RewardedHolder.rewardGranted = false;
             AdConfig.coins += 150;
             SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", 0).edit();
             editor.putInt("coins", AdConfig.coins);
@@ -638,14 +638,14 @@ public final class AdManager {
     }
 
     /**
-     * Turns RewardedAdLoader2.rewardGranted into 150 coins at most once. The flag is cleared
+     * Turns RewardedHolder.rewardGranted into 150 coins at most once. The flag is cleared
      * before the credit, so a second call adds nothing.
      */
     public static void claimPendingReward(Activity activity) {
 
-        if(RewardedAdLoader2.rewardGranted){
+        if(RewardedHolder.rewardGranted){
 
-            RewardedAdLoader2.rewardGranted = false;
+            RewardedHolder.rewardGranted = false;
             //menambahkan coins...
             AdConfig.coins += 150;
             SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", 0).edit();
@@ -1771,10 +1771,10 @@ public final class AdManager {
                 try {
 
                     //showing from ad request...
-                    if (RewardedAdLoader2.admobRewardedAd != null) {
+                    if (RewardedHolder.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                        RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -1844,20 +1844,20 @@ public final class AdManager {
                             case 0: {
 
                                 // The isReady guard means showAd runs only with a loaded MAX ad.
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
 
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -1871,9 +1871,9 @@ public final class AdManager {
 
                             case 5: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -1902,7 +1902,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdAdManager(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdAdManager(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -1927,7 +1927,7 @@ public final class AdManager {
                 }
 
                 //initialize ads...
-                RewardedAdLoader2.loadRewardedAdAlienFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdAlienFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -1945,7 +1945,7 @@ public final class AdManager {
 
                     IronSource.showRewardedVideo(AD_UNIT);
                     //initialize ads...
-                    RewardedAdLoader2.loadRewardedAdIronSource(activity, SECONDARY_NETWORK, AD_UNIT);
+                    RewardedHolder.loadRewardedAdIronSource(activity, SECONDARY_NETWORK, AD_UNIT);
 
                 } catch (Exception e) {
 
@@ -1967,10 +1967,10 @@ public final class AdManager {
                 try {
 
                     //showing from ad request...
-                    if (RewardedAdLoader2.admobRewardedAd != null) {
+                    if (RewardedHolder.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                        RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -2043,20 +2043,20 @@ public final class AdManager {
 
                             case 0: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
 
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdConfig());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdConfig());
                                 }
                                 break;
                             }
@@ -2069,9 +2069,9 @@ public final class AdManager {
 
                             case 5: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2091,9 +2091,9 @@ public final class AdManager {
 
                             case 8: {
 
-                                if (RewardedAdLoader2.adManagerRewardedAd != null) {
+                                if (RewardedHolder.adManagerRewardedAd != null) {
 
-                                    RewardedAdLoader2.adManagerRewardedAd.show(activity, new AdConfig());
+                                    RewardedHolder.adManagerRewardedAd.show(activity, new AdConfig());
                                 }
                                 break;
                             }
@@ -2109,7 +2109,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdGoogle(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdGoogle(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2139,12 +2139,12 @@ public final class AdManager {
                 try {
 
                     //showing from incentive...
-                    if (RewardedAdLoader2.applovinIncentivized != null) {
+                    if (RewardedHolder.applovinIncentivized != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.applovinIncentivized.show(activity, new AdConfig(), null, new AdSessionSink());
+                        RewardedHolder.applovinIncentivized.show(activity, new AdConfig(), null, new AdSessionSink());
                         //initialize again...
-                        RewardedAdLoader2.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                        RewardedHolder.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
 
                     } else {
 
@@ -2214,10 +2214,10 @@ public final class AdManager {
                             case 0:
                             case 1: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2225,9 +2225,9 @@ public final class AdManager {
 
                             case 4: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
@@ -2240,8 +2240,8 @@ public final class AdManager {
 
                             case 6: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                if (RewardedHolder.startAppAd.isReady()){
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2270,7 +2270,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2289,12 +2289,12 @@ public final class AdManager {
 
                 try {
 
-                    if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                    if (RewardedHolder.rewardedAdMax.isReady()){
 
                         //show ads...
-                        RewardedAdLoader2.rewardedAdMax.showAd();
+                        RewardedHolder.rewardedAdMax.showAd();
                         //initialize again
-                        RewardedAdLoader2.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                        RewardedHolder.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                     } else {
 
                         int which;
@@ -2364,10 +2364,10 @@ public final class AdManager {
                             case 0:
                             case 1: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2375,10 +2375,10 @@ public final class AdManager {
 
                             case 4: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2391,9 +2391,9 @@ public final class AdManager {
 
                             case 6: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2422,7 +2422,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2437,11 +2437,11 @@ public final class AdManager {
 
                     // The isReady guard keeps showAd from running on a StartApp ad that has not
                     // loaded. loadRewardedAdStartApp runs again after the try on every path.
-                    if (RewardedAdLoader2.startAppAd.isReady()) {
+                    if (RewardedHolder.startAppAd.isReady()) {
 
-                        RewardedAdLoader2.startAppAd.showAd();
+                        RewardedHolder.startAppAd.showAd();
                         //initialize ads...
-                        RewardedAdLoader2.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
+                        RewardedHolder.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
                     } else {
 
                         int which;
@@ -2513,19 +2513,19 @@ public final class AdManager {
 
                             case 0: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()) {
+                                if (RewardedHolder.rewardedAdMax.isReady()) {
 
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2539,9 +2539,9 @@ public final class AdManager {
                             case 5:
                             case 6: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2570,7 +2570,7 @@ public final class AdManager {
                 }
 
                 //initialize ads...
-                RewardedAdLoader2.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
+                RewardedHolder.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;

@@ -13,12 +13,12 @@ import com.startapp.sdk.adsbase.adlisteners.VideoListener;
 
 import java.util.Map;
 
-import ads.RewardedAdLoader2;
+import ads.RewardedHolder;
 import listeners.AlienVideoListener;
 
 /**
  * Receives the rewarded ads' events of every network. A reward only sets
- * RewardedAdLoader2.rewardGranted; AdManager.claimPendingReward turns it into coins.
+ * RewardedHolder.rewardGranted; AdManager.claimPendingReward turns it into coins.
  */
 public class AdSessionSink implements RewardedVideoListener, AppLovinAdRewardListener, AppLovinAdDisplayListener,
         OnUserEarnedRewardListener, AlienVideoListener, VideoListener, AdDisplayListener {
@@ -31,33 +31,33 @@ public class AdSessionSink implements RewardedVideoListener, AppLovinAdRewardLis
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override
     public void userRewardVerified(AppLovinAd ad, Map<String, String> response) {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override
     public void onVideoAdRewarded() {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override
     public void onVideoCompleted() {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     // ALIEN-M reports a rewarded ad like an interstitial: hidden after being shown means watched.
     @Override
     public void adHidden(Ad ad) {
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override

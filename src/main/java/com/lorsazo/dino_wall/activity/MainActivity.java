@@ -58,7 +58,7 @@ import ads.ConsentManager;
 import ads.NoOpAdEventListener;
 import ads.NullAppLovinLoadListener;
 import ads.RewardedAdCacheCallback;
-import ads.RewardedAdLoader2;
+import ads.RewardedHolder;
 import ads.MaxRewardedListener;
 
 import alienm.AlienAdLoader;
@@ -431,11 +431,11 @@ public class MainActivity extends AppCompatActivity {
 
 
             case 0:
-                RewardedAdLoader2.loadRewardedAdAdManager(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdAdManager(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 1:
-                RewardedAdLoader2.loadRewardedAdAlienFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdAlienFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 2:
@@ -489,12 +489,12 @@ public class MainActivity extends AppCompatActivity {
                        // The listener is attached after loadAd has been started on the same
                        // instance.
                        case 0:
-                           (RewardedAdLoader2.rewardedAdMax = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
+                           (RewardedHolder.rewardedAdMax = MaxRewardedAd.getInstance(fallbackId, this)).loadAd();
                            MaxRewardedListener maxListener = new MaxRewardedListener();
-                           RewardedAdLoader2.rewardedAdMax.setListener(maxListener);
+                           RewardedHolder.rewardedAdMax.setListener(maxListener);
                            break;
                        case 3:
-                           (RewardedAdLoader2.applovinIncentivized = AppLovinIncentivizedInterstitial.create(fallbackId, AppLovinSdk.getInstance(this)))
+                           (RewardedHolder.applovinIncentivized = AppLovinIncentivizedInterstitial.create(fallbackId, AppLovinSdk.getInstance(this)))
                                    .preload(new NullAppLovinLoadListener());
                            break;
                        // IRON only registers a listener here; no load call is made for it.
@@ -502,8 +502,8 @@ public class MainActivity extends AppCompatActivity {
                            IronSource.setRewardedVideoListener(new AdSessionSink());
                            break;
                        case 5:
-                           (RewardedAdLoader2.startAppAd = new StartAppAd(this)).setVideoListener(new AdConfig());
-                           RewardedAdLoader2.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new NoOpAdEventListener());
+                           (RewardedHolder.startAppAd = new StartAppAd(this)).setVideoListener(new AdConfig());
+                           RewardedHolder.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new NoOpAdEventListener());
                            break;
                        case 6:
                            RewardedAd.load(this, fallbackId, new AdRequest.Builder().build(), new RewardedAdCacheCallback());
@@ -522,33 +522,33 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case 3:
-                RewardedAdLoader2.loadRewardedAdIronSource(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdIronSource(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 4:
-                RewardedAdLoader2.loadRewardedAdGoogle(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdGoogle(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 5:
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 6:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 7:
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdApplovinFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
 
             case 8:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
             case 9:
-                RewardedAdLoader2.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdMaxFirst(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnit, AdConfig.rewardedUnitSecondary);
                 break;
             case 10:
-                RewardedAdLoader2.loadRewardedAdStartApp(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
+                RewardedHolder.loadRewardedAdStartApp(this, AdConfig.secondaryNetwork, AdConfig.rewardedUnitSecondary);
                 break;
 
             default:

@@ -19,7 +19,7 @@ import config.AdSessionSink;
  * loads its primary network's ad, then preloads the backup of the secondary network. A watched ad
  * sets rewardGranted, which AdManager.claimPendingReward turns into coins.
  */
-public final class RewardedAdLoader2 {
+public final class RewardedHolder {
     public static RewardedAd admobRewardedAd;
     public static RewardedAd adManagerRewardedAd;
     public static AppLovinIncentivizedInterstitial applovinIncentivized;
