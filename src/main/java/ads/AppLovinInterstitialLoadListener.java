@@ -9,11 +9,11 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 public final class AppLovinInterstitialLoadListener implements AppLovinAdLoadListener {
     @Override
     public final void adReceived(AppLovinAd ad) {
-        InterstitialHolder.applovinAdService = ad;
+        InterstitialHolder.applovinAd = ad;
     }
 
     @Override
     public final void failedToReceiveAd(int errorCode) {
-        InterstitialHolder.applovinAdService = null;
+        InterstitialHolder.applovinAd = null;
     }
 }

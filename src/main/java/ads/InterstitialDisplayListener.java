@@ -69,7 +69,7 @@ public final class InterstitialDisplayListener implements AdDisplayListener {
       case "APPLOVIN-D": {
          AppLovinInterstitialAdDialog dialog = InterstitialHolder.applovinDialog;
          if (dialog != null) {
-            dialog.showAndRender(InterstitialHolder.applovinAdService);
+            dialog.showAndRender(InterstitialHolder.applovinAd);
          }
          return;
       }

@@ -32,7 +32,7 @@ public final class InterstitialHolder {
     public static InterstitialAd admobInterstitial;
     public static InterstitialAd admobInterstitialSecondary;
     public static AppLovinInterstitialAdDialog applovinDialog;
-    public static AppLovinAd applovinAdService;
+    public static AppLovinAd applovinAd;
     public static MaxInterstitialAd maxInterstitial;
     public static com.facebook.ads.InterstitialAd facebookInterstitial;
     public static StartAppAd startAppAd;

@@ -1185,7 +1185,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1328,7 +1328,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1431,7 +1431,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1505,7 +1505,7 @@ public final class AdManager {
                         // The display listener is attached before showAndRender, so it sees this
                         // showing.
                         InterstitialHolder.applovinDialog.setAdDisplayListener(new AdSessionSink());
-                        InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                        InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
 
                         InterstitialHolder.loadApplovinDialog(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                     }
@@ -1572,7 +1572,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1668,7 +1668,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
