@@ -986,51 +986,51 @@ public final class AdManager {
      */
     public static void loadInterstitial(Activity activity) {
         // Load interstitial ads
-        String _pr = AdConfig.primaryNetwork;
-        int _p = -1;
+        String primary = AdConfig.primaryNetwork;
+        int loaderIndex = -1;
 
         // Maps the primary network name to a loader index. The NB variants share the loaders of
         // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
         // loadAppLovinMax.
-        switch (_pr) {
+        switch (primary) {
 
             case ("GOOGLE-ADS"):
-                _p = 0;
+                loaderIndex = 0;
                 break;
             case ("ALIEN-M"):
-                _p = 1;
+                loaderIndex = 1;
                 break;
             case ("ALIEN-V"):
-                _p = 2;
+                loaderIndex = 2;
                 break;
             case ("IRON"):
-                _p = 3;
+                loaderIndex = 3;
                 break;
             case ("ADMOB"):
-                _p = 4;
+                loaderIndex = 4;
                 break;
             case ("APPLOVIN-D"):
-                _p = 5;
+                loaderIndex = 5;
                 break;
             case ("APPLOVIN-M"):
-                _p = 6;
+                loaderIndex = 6;
                 break;
             case ("APPLOVIN-D-NB"):
-                _p = 7;
+                loaderIndex = 7;
                 break;
             case ("APPLOVIN-M-NB"):
-                _p = 8;
+                loaderIndex = 8;
                 break;
             case ("FACEBOOK"):
-                _p = 9;
+                loaderIndex = 9;
                 break;
             case ("STARTAPP"):
-                _p = 10;
+                loaderIndex = 10;
                 break;
 
         }
 
-        switch (_p) {
+        switch (loaderIndex) {
 
 
             case 0:
