@@ -46,8 +46,8 @@ public final class AdManager {
     public static BannerAdView bannerView;
     public static OpenAd openAd;
 
-    public static void showBanner(Activity a, RelativeLayout rl, String AD_UNIT2) {
-        bannerView = new BannerAdView(a, AD_UNIT2);
+    public static void showBanner(Activity activity, RelativeLayout container, String unitId) {
+        bannerView = new BannerAdView(activity, unitId);
 
         bannerView.setOnBannerListener(new BannerEventListener() {
             @Override
@@ -69,12 +69,12 @@ public final class AdManager {
                 }
             }
         });
-        rl.addView(bannerView);
+        container.addView(bannerView);
     }
 
-    public static void loadInterstitial(Activity a,String unit) {
+    public static void loadInterstitial(Activity activity, String unitId) {
 
-        interstitialAd = new InterstitialAd2(a, unit);
+        interstitialAd = new InterstitialAd2(activity, unitId);
         interstitialAd.load();
 
         interstitialAd.listener = new InterstitialListener() {
@@ -113,8 +113,8 @@ public final class AdManager {
      * The ad is always created and loaded, but it is shown only when AdConfig.adUnits is non-null
      * and non-empty.
      */
-    public static void showOpenAd(Activity a,String unit) {
-        openAd = new OpenAd(a, unit);
+    public static void showOpenAd(Activity activity, String unitId) {
+        openAd = new OpenAd(activity, unitId);
         openAd.setContentView(R.layout.openads);
 
         openAd.load();
@@ -129,8 +129,8 @@ public final class AdManager {
         }
     }
 
-    public static void loadRewarded(Activity a,String unit) {
-        rewardedAd = new RewardedAd2(a, unit);
+    public static void loadRewarded(Activity activity, String unitId) {
+        rewardedAd = new RewardedAd2(activity, unitId);
         rewardedAd.load();
 
         rewardedAd.listener = new AlienVideoListener() {
