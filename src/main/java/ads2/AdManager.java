@@ -64,7 +64,7 @@ import ads.MaxNativeAdListener;
 import ads.NativeAdCache;
 import ads.NativeAdLoader;
 import ads.NativeAdRenderer;
-import ads.NetworkLoaders;
+import ads.NetworkInitializer;
 import ads.NoOpAdEventListener;
 import ads.RewardedHolder;
 import ads.StartAppBannerListener;
@@ -422,10 +422,10 @@ public final class AdManager {
             //Inisialisasi "ADMOB"...
             case "ADMOB":{
 
-                // Only this branch catches exceptions: a failure in loadAdMob is printed and no
+                // Only this branch catches exceptions: a failure in initAdMob is printed and no
                 // other SDK is started.
                 try {
-                    NetworkLoaders.loadAdMob(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                    NetworkInitializer.initAdMob(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -434,13 +434,13 @@ public final class AdManager {
 
             case "APPLOVIN-D":{
 
-                NetworkLoaders.loadAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
             case "APPLOVIN-M":{
 
-                NetworkLoaders.loadAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
@@ -448,13 +448,13 @@ public final class AdManager {
             // case for them, so with these primaries no banner is loaded.
             case "APPLOVIN-D-NB":{
 
-                NetworkLoaders.loadAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
             case "APPLOVIN-M-NB":{
 
-                NetworkLoaders.loadAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 

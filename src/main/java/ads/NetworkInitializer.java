@@ -18,18 +18,18 @@ import setup.AlienVideoSetup;
  * Starts AdMob or AppLovin as the primary network, then the secondary network, whose SDK gets
  * appKey where it needs one.
  */
-public final class NetworkLoaders {
-    public static void loadAdMob(Activity activity, String secondary, String appKey) {
+public final class NetworkInitializer {
+    public static void initAdMob(Activity activity, String secondary, String appKey) {
         MobileAds.initialize(activity, new InitializationLogger());
         initSecondary(activity, secondary, appKey);
     }
 
-    public static void loadAppLovinDirect(Activity activity, String secondary, String appKey) {
+    public static void initAppLovinDirect(Activity activity, String secondary, String appKey) {
         AppLovinSdk.initializeSdk(activity);
         initSecondary(activity, secondary, appKey);
     }
 
-    public static void loadAppLovinMax(Activity activity, String secondary, String appKey) {
+    public static void initAppLovinMax(Activity activity, String secondary, String appKey) {
         AppLovinSdk.getInstance(activity).setMediationProvider("max");
         AppLovinSdk.initializeSdk(activity, new AppLovinInitListener());
         initSecondary(activity, secondary, appKey);
