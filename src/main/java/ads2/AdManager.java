@@ -990,8 +990,8 @@ public final class AdManager {
         int loaderIndex = -1;
 
         // Maps the primary network name to a loader index. The NB variants share the loaders of
-        // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
-        // loadAppLovinMax.
+        // their plain AppLovin counterparts: D and D-NB both use loadApplovinDialog, M and M-NB both
+        // use loadMax.
         switch (primary) {
 
             case ("GOOGLE-ADS"):
