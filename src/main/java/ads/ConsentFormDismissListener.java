@@ -21,9 +21,6 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
    @Override
    public final void a() {
-      Activity activity = this.activity;
-      ActivityDispatcher dispatcher = new ActivityDispatcher(activity, 2);
-      SwitchDispatcher switchDispatcher = new SwitchDispatcher(0);
-      zzd.a(activity).c().a(dispatcher, switchDispatcher);
+      zzd.a(activity).c().a(new ActivityDispatcher(activity, 2), new SwitchDispatcher(0));
    }
 }

@@ -28,12 +28,9 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
       }
 
       if (available) {
-         Activity activity = this.activity;
          // This is the same dispatch call that ConsentFormDismissListener makes after the form
          // closes.
-         ActivityDispatcher dispatcher = new ActivityDispatcher(activity, 2);
-         SwitchDispatcher switchDispatcher = new SwitchDispatcher(0);
-         zzd.a(activity).c().a(dispatcher, switchDispatcher);
+         zzd.a(activity).c().a(new ActivityDispatcher(activity, 2), new SwitchDispatcher(0));
       }
    }
 }

@@ -24,7 +24,6 @@ public final class FacebookNativeListener implements NativeAdListener {
       NativeBannerAd bannerAd = NativeAdCache.facebookNativeBanner;
       // Load events for any ad other than the one currently cached are ignored.
       if (bannerAd != null && bannerAd == ad) {
-         NativeAdSlot holder = this.holder;
          NativeAdCache.populateFacebookView(bannerAd, holder.activity, holder.container);
       }
 
