@@ -178,9 +178,9 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                         NativeAdDetails nativeAd = nativeAds.get(0);
                         if (nativeAd != null) {
                             ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getTitle());
-                            ImageView iconView = (ImageView) adView.findViewById(R.id.ad_app_icon);
+                            ImageView iconView = adView.findViewById(R.id.ad_app_icon);
                             Glide.with(activity).load(nativeAd.getSecondaryImageUrl()).into(iconView);
-                            ImageView imageView = (ImageView) adView.findViewById(R.id.imgDetail);
+                            ImageView imageView = adView.findViewById(R.id.imgDetail);
                             Glide.with(activity).load(nativeAd.getImageUrl()).into(imageView);
                             ((TextView) adView.findViewById(R.id.ad_body)).setText(nativeAd.getDescription());
                             ((Button) adView.findViewById(R.id.ad_call_to_action)).setText(nativeAd.isApp() ? "Install" : "Open");

@@ -46,7 +46,7 @@ public final class NativeAdBinder implements AdEventListener {
       NativeAdDetails details = nativeAds.get(0);
       if (details != null) {
          ((TextView)this.adView.findViewById(R.id.ad_headline)).setText(details.getTitle());
-         ImageView iconView = (ImageView)this.adView.findViewById(R.id.ad_app_icon);
+         ImageView iconView = this.adView.findViewById(R.id.ad_app_icon);
          // The icon is loaded asynchronously with Glide, tied to the slot's activity.
          Glide.with(this.holder.activity).load(details.getSecondaryImageUrl()).into(iconView);
          ((TextView)this.adView.findViewById(R.id.ad_body)).setText(details.getDescription());

@@ -78,11 +78,11 @@ public final class NativeAdLoader extends AdListener {
                         if (nativeAdDetails != null) {
                             ((TextView) adView.findViewById(R.id.ad_headline))
                                     .setText(nativeAdDetails.getTitle());
-                            ImageView icon = (ImageView) adView.findViewById(R.id.ad_app_icon);
+                            ImageView icon = adView.findViewById(R.id.ad_app_icon);
                             // The secondary image URL fills the small icon, and the main image URL
                             // goes to imgDetail.
                             Glide.with(activity).load(nativeAdDetails.getSecondaryImageUrl()).into(icon);
-                            ImageView image = (ImageView) adView.findViewById(R.id.imgDetail);
+                            ImageView image = adView.findViewById(R.id.imgDetail);
                             Glide.with(activity).load(nativeAdDetails.getImageUrl()).into(image);
                             ((TextView) adView.findViewById(R.id.ad_body))
                                     .setText(nativeAdDetails.getDescription());
