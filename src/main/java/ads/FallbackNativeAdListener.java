@@ -198,7 +198,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                 break;
             case "APPLOVIN-M":
                 // Every id bound here must exist in max_small_rectangle_native.
-                MaxNativeAdViewBinder builder = new MaxNativeAdViewBinder.Builder(R.layout.max_small_rectangle_native)
+                MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(R.layout.max_small_rectangle_native)
                         .setTitleTextViewId(R.id.title_text_view)
                         .setBodyTextViewId(R.id.body_text_view)
                         .setAdvertiserTextViewId(R.id.advertiser_textView)
@@ -207,7 +207,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                         .setOptionsContentViewGroupId(R.id.ad_options_view)
                         .setCallToActionButtonId(R.id.cta_button)
                         .build();
-                NativeAdCache.maxNativeAdView = new MaxNativeAdView(builder, activity);
+                NativeAdCache.maxNativeAdView = new MaxNativeAdView(binder, activity);
                 // The loader is kept in the cache because onAdLoaded above destroys the cached
                 // MaxAd through this same loader.
                 NativeAdCache.maxNativeAdLoader = new MaxNativeAdLoader(adUnitId, activity);

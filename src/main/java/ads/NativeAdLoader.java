@@ -70,8 +70,8 @@ public final class NativeAdLoader extends AdListener {
                     public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
                         ArrayList<NativeAdDetails> nativeAds = NativeAdCache.startAppNativeAd.getNativeAds();
                         // Every returned ad is logged, but only the first is displayed.
-                        for (Object ad2: nativeAds) {
-                            Log.d("MyApplication", ad2.toString());
+                        for (Object nativeAd: nativeAds) {
+                            Log.d("MyApplication", nativeAd.toString());
                         }
                         NativeAdDetails nativeAdDetails = nativeAds.get(0);
 

@@ -8,7 +8,7 @@ import com.smaato.sdk.core.util.Objects;
 public final class NonNullString {
     public final String value;
     
-    public NonNullString( String sIn ) {
-        this.value = Objects.requireNonNull( sIn );
+    public NonNullString( String value ) {
+        this.value = Objects.requireNonNull( value );
     }
 }
