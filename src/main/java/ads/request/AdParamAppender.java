@@ -48,8 +48,7 @@ public final class AdParamAppender implements Consumer {
                     // Each value must be an Iterable. For example, key "k" with values a and b
                     // gives cs_k=a,b.
                     final Iterable values = (Iterable) params.get(key);
-                    final String sep = ",";
-                    String csv = Joiner.join( sep, values );
+                    String csv = Joiner.join( ",", values );
                     
                     String prefixedKey = StringHelper.newBuilder( "cs_" ).append( key ).toString();
                     b.appendQueryParameter( prefixedKey, csv );

@@ -28,8 +28,7 @@ public final class SizeParamAppender implements Consumer {
                 return;
                 
             case 1: {
-                final Integer height = (Integer)arg;
-                builder.appendQueryParameter( "height", String.valueOf(height) );
+                builder.appendQueryParameter( "height", String.valueOf((Integer)arg) );
                 return;
             }
             
