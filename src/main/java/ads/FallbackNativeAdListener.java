@@ -178,9 +178,9 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                         NativeAdDetails nativeAd = nativeAds.get(0);
                         if (nativeAd != null) {
                             ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getTitle());
-                            ImageView iconView = (ImageView) adView.findViewById(R.id.ad_app_icon);
+                            ImageView iconView = adView.findViewById(R.id.ad_app_icon);
                             Glide.with(activity).load(nativeAd.getSecondaryImageUrl()).into(iconView);
-                            ImageView imageView = (ImageView) adView.findViewById(R.id.imgDetail);
+                            ImageView imageView = adView.findViewById(R.id.imgDetail);
                             Glide.with(activity).load(nativeAd.getImageUrl()).into(imageView);
                             ((TextView) adView.findViewById(R.id.ad_body)).setText(nativeAd.getDescription());
                             ((Button) adView.findViewById(R.id.ad_call_to_action)).setText(nativeAd.isApp() ? "Install" : "Open");
@@ -198,7 +198,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                 break;
             case "APPLOVIN-M":
                 // Every id bound here must exist in max_small_rectangle_native.
-                MaxNativeAdViewBinder builder = new MaxNativeAdViewBinder.Builder(R.layout.max_small_rectangle_native)
+                MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(R.layout.max_small_rectangle_native)
                         .setTitleTextViewId(R.id.title_text_view)
                         .setBodyTextViewId(R.id.body_text_view)
                         .setAdvertiserTextViewId(R.id.advertiser_textView)
@@ -207,7 +207,7 @@ public final class FallbackNativeAdListener implements NativeAdListener {
                         .setOptionsContentViewGroupId(R.id.ad_options_view)
                         .setCallToActionButtonId(R.id.cta_button)
                         .build();
-                NativeAdCache.maxNativeAdView = new MaxNativeAdView(builder, activity);
+                NativeAdCache.maxNativeAdView = new MaxNativeAdView(binder, activity);
                 // The loader is kept in the cache because onAdLoaded above destroys the cached
                 // MaxAd through this same loader.
                 NativeAdCache.maxNativeAdLoader = new MaxNativeAdLoader(adUnitId, activity);

@@ -70,19 +70,19 @@ public final class NativeAdLoader extends AdListener {
                     public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
                         ArrayList<NativeAdDetails> nativeAds = NativeAdCache.startAppNativeAd.getNativeAds();
                         // Every returned ad is logged, but only the first is displayed.
-                        for (Object ad2: nativeAds) {
-                            Log.d("MyApplication", ad2.toString());
+                        for (Object nativeAd: nativeAds) {
+                            Log.d("MyApplication", nativeAd.toString());
                         }
                         NativeAdDetails nativeAdDetails = nativeAds.get(0);
 
                         if (nativeAdDetails != null) {
                             ((TextView) adView.findViewById(R.id.ad_headline))
                                     .setText(nativeAdDetails.getTitle());
-                            ImageView icon = (ImageView) adView.findViewById(R.id.ad_app_icon);
+                            ImageView icon = adView.findViewById(R.id.ad_app_icon);
                             // The secondary image URL fills the small icon, and the main image URL
                             // goes to imgDetail.
                             Glide.with(activity).load(nativeAdDetails.getSecondaryImageUrl()).into(icon);
-                            ImageView image = (ImageView) adView.findViewById(R.id.imgDetail);
+                            ImageView image = adView.findViewById(R.id.imgDetail);
                             Glide.with(activity).load(nativeAdDetails.getImageUrl()).into(image);
                             ((TextView) adView.findViewById(R.id.ad_body))
                                     .setText(nativeAdDetails.getDescription());

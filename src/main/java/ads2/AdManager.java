@@ -64,9 +64,9 @@ import ads.MaxNativeAdListener;
 import ads.NativeAdCache;
 import ads.NativeAdLoader;
 import ads.NativeAdRenderer;
-import ads.NetworkLoaders;
+import ads.NetworkInitializer;
 import ads.NoOpAdEventListener;
-import ads.RewardedAdLoader2;
+import ads.RewardedHolder;
 import ads.StartAppBannerListener;
 import ads.StartAppNativeListener;
 
@@ -422,10 +422,10 @@ public final class AdManager {
             //Inisialisasi "ADMOB"...
             case "ADMOB":{
 
-                // Only this branch catches exceptions: a failure in loadAdMob is printed and no
+                // Only this branch catches exceptions: a failure in initAdMob is printed and no
                 // other SDK is started.
                 try {
-                    NetworkLoaders.loadAdMob(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                    NetworkInitializer.initAdMob(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -434,13 +434,13 @@ public final class AdManager {
 
             case "APPLOVIN-D":{
 
-                NetworkLoaders.loadAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
             case "APPLOVIN-M":{
 
-                NetworkLoaders.loadAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
@@ -448,13 +448,13 @@ public final class AdManager {
             // case for them, so with these primaries no banner is loaded.
             case "APPLOVIN-D-NB":{
 
-                NetworkLoaders.loadAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinDirect(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
             case "APPLOVIN-M-NB":{
 
-                NetworkLoaders.loadAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
+                NetworkInitializer.initAppLovinMax(activity, AdConfig.secondaryNetwork, AdConfig.secondaryAppKey);
                 break;
             }
 
@@ -618,7 +618,7 @@ public final class AdManager {
 
     /**
      * Credits 150 coins at once, but only when the secondary network is ALIEN-V and the shown ad
-     * has already granted its reward (RewardedAdLoader2.rewardGranted, which is then cleared).
+     * has already granted its reward (RewardedHolder.rewardGranted, which is then cleared).
      * Otherwise coins come only from claimPendingReward. The in-memory total is raised first and
      * then written. For example, 100 becomes 250, and "coins" in the "Settings" preferences
      * (mode 0, private) is set to 250. apply() writes asynchronously, so AdConfig.coins holds the
@@ -627,9 +627,9 @@ public final class AdManager {
     public static void addRewardCoins(Activity activity) {
 
         //claim reward coins apabila merupakan network alien-video
-        if (AdConfig.secondaryNetwork.equals("ALIEN-V") && RewardedAdLoader2.rewardGranted){
+        if (AdConfig.secondaryNetwork.equals("ALIEN-V") && RewardedHolder.rewardGranted){
 
-            RewardedAdLoader2.rewardGranted = false;
+            RewardedHolder.rewardGranted = false;
             AdConfig.coins += 150;
             SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", 0).edit();
             editor.putInt("coins", AdConfig.coins);
@@ -638,14 +638,14 @@ public final class AdManager {
     }
 
     /**
-     * Turns RewardedAdLoader2.rewardGranted into 150 coins at most once. The flag is cleared
+     * Turns RewardedHolder.rewardGranted into 150 coins at most once. The flag is cleared
      * before the credit, so a second call adds nothing.
      */
     public static void claimPendingReward(Activity activity) {
 
-        if(RewardedAdLoader2.rewardGranted){
+        if(RewardedHolder.rewardGranted){
 
-            RewardedAdLoader2.rewardGranted = false;
+            RewardedHolder.rewardGranted = false;
             //menambahkan coins...
             AdConfig.coins += 150;
             SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", 0).edit();
@@ -986,51 +986,51 @@ public final class AdManager {
      */
     public static void loadInterstitial(Activity activity) {
         // Load interstitial ads
-        String _pr = AdConfig.primaryNetwork;
-        int _p = -1;
+        String primary = AdConfig.primaryNetwork;
+        int loaderIndex = -1;
 
         // Maps the primary network name to a loader index. The NB variants share the loaders of
-        // their plain AppLovin counterparts: D and D-NB both use loadAppLovin, M and M-NB both use
-        // loadAppLovinMax.
-        switch (_pr) {
+        // their plain AppLovin counterparts: D and D-NB both use loadApplovinDialog, M and M-NB both
+        // use loadMax.
+        switch (primary) {
 
             case ("GOOGLE-ADS"):
-                _p = 0;
+                loaderIndex = 0;
                 break;
             case ("ALIEN-M"):
-                _p = 1;
+                loaderIndex = 1;
                 break;
             case ("ALIEN-V"):
-                _p = 2;
+                loaderIndex = 2;
                 break;
             case ("IRON"):
-                _p = 3;
+                loaderIndex = 3;
                 break;
             case ("ADMOB"):
-                _p = 4;
+                loaderIndex = 4;
                 break;
             case ("APPLOVIN-D"):
-                _p = 5;
+                loaderIndex = 5;
                 break;
             case ("APPLOVIN-M"):
-                _p = 6;
+                loaderIndex = 6;
                 break;
             case ("APPLOVIN-D-NB"):
-                _p = 7;
+                loaderIndex = 7;
                 break;
             case ("APPLOVIN-M-NB"):
-                _p = 8;
+                loaderIndex = 8;
                 break;
             case ("FACEBOOK"):
-                _p = 9;
+                loaderIndex = 9;
                 break;
             case ("STARTAPP"):
-                _p = 10;
+                loaderIndex = 10;
                 break;
 
         }
 
-        switch (_p) {
+        switch (loaderIndex) {
 
 
             case 0:
@@ -1185,7 +1185,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1328,7 +1328,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1431,7 +1431,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1505,7 +1505,7 @@ public final class AdManager {
                         // The display listener is attached before showAndRender, so it sees this
                         // showing.
                         InterstitialHolder.applovinDialog.setAdDisplayListener(new AdSessionSink());
-                        InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                        InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
 
                         InterstitialHolder.loadApplovinDialog(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                     }
@@ -1572,7 +1572,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1668,7 +1668,7 @@ public final class AdManager {
 
                                 if(InterstitialHolder.applovinDialog != null){
 
-                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAdService);
+                                    InterstitialHolder.applovinDialog.showAndRender(InterstitialHolder.applovinAd);
                                 }
                                 break;
                             }
@@ -1771,10 +1771,10 @@ public final class AdManager {
                 try {
 
                     //showing from ad request...
-                    if (RewardedAdLoader2.admobRewardedAd != null) {
+                    if (RewardedHolder.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                        RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -1844,20 +1844,20 @@ public final class AdManager {
                             case 0: {
 
                                 // The isReady guard means showAd runs only with a loaded MAX ad.
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
 
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -1871,9 +1871,9 @@ public final class AdManager {
 
                             case 5: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -1902,7 +1902,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdAdManager(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdAdManager(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -1927,7 +1927,7 @@ public final class AdManager {
                 }
 
                 //initialize ads...
-                RewardedAdLoader2.loadRewardedAdAlienFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdAlienFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -1945,7 +1945,7 @@ public final class AdManager {
 
                     IronSource.showRewardedVideo(AD_UNIT);
                     //initialize ads...
-                    RewardedAdLoader2.loadRewardedAdIronSource(activity, SECONDARY_NETWORK, AD_UNIT);
+                    RewardedHolder.loadRewardedAdIronSource(activity, SECONDARY_NETWORK, AD_UNIT);
 
                 } catch (Exception e) {
 
@@ -1967,10 +1967,10 @@ public final class AdManager {
                 try {
 
                     //showing from ad request...
-                    if (RewardedAdLoader2.admobRewardedAd != null) {
+                    if (RewardedHolder.admobRewardedAd != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                        RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
 
                     } else {
 
@@ -2043,20 +2043,20 @@ public final class AdManager {
 
                             case 0: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
 
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdConfig());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdConfig());
                                 }
                                 break;
                             }
@@ -2069,9 +2069,9 @@ public final class AdManager {
 
                             case 5: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2091,9 +2091,9 @@ public final class AdManager {
 
                             case 8: {
 
-                                if (RewardedAdLoader2.adManagerRewardedAd != null) {
+                                if (RewardedHolder.adManagerRewardedAd != null) {
 
-                                    RewardedAdLoader2.adManagerRewardedAd.show(activity, new AdConfig());
+                                    RewardedHolder.adManagerRewardedAd.show(activity, new AdConfig());
                                 }
                                 break;
                             }
@@ -2109,7 +2109,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdGoogle(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdGoogle(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2139,12 +2139,12 @@ public final class AdManager {
                 try {
 
                     //showing from incentive...
-                    if (RewardedAdLoader2.applovinIncentivized != null) {
+                    if (RewardedHolder.applovinIncentivized != null) {
 
                         //show fullscreen ads...
-                        RewardedAdLoader2.applovinIncentivized.show(activity, new AdConfig(), null, new AdSessionSink());
+                        RewardedHolder.applovinIncentivized.show(activity, new AdConfig(), null, new AdSessionSink());
                         //initialize again...
-                        RewardedAdLoader2.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                        RewardedHolder.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
 
                     } else {
 
@@ -2214,10 +2214,10 @@ public final class AdManager {
                             case 0:
                             case 1: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2225,9 +2225,9 @@ public final class AdManager {
 
                             case 4: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                                if (RewardedHolder.rewardedAdMax.isReady()){
                                     //show ads...
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
@@ -2240,8 +2240,8 @@ public final class AdManager {
 
                             case 6: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                if (RewardedHolder.startAppAd.isReady()){
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2270,7 +2270,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdApplovinFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2289,12 +2289,12 @@ public final class AdManager {
 
                 try {
 
-                    if (RewardedAdLoader2.rewardedAdMax.isReady()){
+                    if (RewardedHolder.rewardedAdMax.isReady()){
 
                         //show ads...
-                        RewardedAdLoader2.rewardedAdMax.showAd();
+                        RewardedHolder.rewardedAdMax.showAd();
                         //initialize again
-                        RewardedAdLoader2.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                        RewardedHolder.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                     } else {
 
                         int which;
@@ -2364,10 +2364,10 @@ public final class AdManager {
                             case 0:
                             case 1: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
 
@@ -2375,10 +2375,10 @@ public final class AdManager {
 
                             case 4: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2391,9 +2391,9 @@ public final class AdManager {
 
                             case 6: {
 
-                                if (RewardedAdLoader2.startAppAd.isReady()){
+                                if (RewardedHolder.startAppAd.isReady()){
 
-                                    RewardedAdLoader2.startAppAd.showAd();
+                                    RewardedHolder.startAppAd.showAd();
                                 }
                                 break;
                             }
@@ -2422,7 +2422,7 @@ public final class AdManager {
                 }
 
                 //initialize again...
-                RewardedAdLoader2.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
+                RewardedHolder.loadRewardedAdMaxFirst(activity, SECONDARY_NETWORK, AD_UNIT_ID, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;
@@ -2437,11 +2437,11 @@ public final class AdManager {
 
                     // The isReady guard keeps showAd from running on a StartApp ad that has not
                     // loaded. loadRewardedAdStartApp runs again after the try on every path.
-                    if (RewardedAdLoader2.startAppAd.isReady()) {
+                    if (RewardedHolder.startAppAd.isReady()) {
 
-                        RewardedAdLoader2.startAppAd.showAd();
+                        RewardedHolder.startAppAd.showAd();
                         //initialize ads...
-                        RewardedAdLoader2.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
+                        RewardedHolder.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
                     } else {
 
                         int which;
@@ -2513,19 +2513,19 @@ public final class AdManager {
 
                             case 0: {
 
-                                if (RewardedAdLoader2.rewardedAdMax.isReady()) {
+                                if (RewardedHolder.rewardedAdMax.isReady()) {
 
-                                    RewardedAdLoader2.rewardedAdMax.showAd();
+                                    RewardedHolder.rewardedAdMax.showAd();
                                 }
                                 break;
                             }
 
                             case 3: {
 
-                                if (RewardedAdLoader2.applovinIncentivized != null) {
+                                if (RewardedHolder.applovinIncentivized != null) {
 
                                     //show fullscreen ads...
-                                    RewardedAdLoader2.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
+                                    RewardedHolder.applovinIncentivized.show(activity, new AdSessionSink(), null, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2539,9 +2539,9 @@ public final class AdManager {
                             case 5:
                             case 6: {
 
-                                if (RewardedAdLoader2.admobRewardedAd != null) {
+                                if (RewardedHolder.admobRewardedAd != null) {
 
-                                    RewardedAdLoader2.admobRewardedAd.show(activity, new AdSessionSink());
+                                    RewardedHolder.admobRewardedAd.show(activity, new AdSessionSink());
                                 }
                                 break;
                             }
@@ -2570,7 +2570,7 @@ public final class AdManager {
                 }
 
                 //initialize ads...
-                RewardedAdLoader2.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
+                RewardedHolder.loadRewardedAdStartApp(activity, SECONDARY_NETWORK, AD_UNIT);
                 //claim coins...
                 addRewardCoins(activity);
                 break;

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 /**
  * Only the completion of the rewarded video has an effect.
  */
-public final class RewardedVideoListener2 implements MaxRewardedAdListener {
+public final class MaxRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
     }
@@ -42,7 +42,7 @@ public final class RewardedVideoListener2 implements MaxRewardedAdListener {
     public void onRewardedVideoCompleted(MaxAd ad) {
         // The reward flag is set when the video plays to the end. onUserRewarded never sets it, so
         // completion alone grants the reward.
-        RewardedAdLoader2.rewardGranted = true;
+        RewardedHolder.rewardGranted = true;
     }
 
     @Override

@@ -19,7 +19,7 @@ import config.AdSessionSink;
  * loads its primary network's ad, then preloads the backup of the secondary network. A watched ad
  * sets rewardGranted, which AdManager.claimPendingReward turns into coins.
  */
-public final class RewardedAdLoader2 {
+public final class RewardedHolder {
     public static RewardedAd admobRewardedAd;
     public static RewardedAd adManagerRewardedAd;
     public static AppLovinIncentivizedInterstitial applovinIncentivized;
@@ -68,7 +68,7 @@ public final class RewardedAdLoader2 {
     static void loadBackup(Activity activity, String network, String unitId) {
         switch (network) {
             case "APPLOVIN-M":
-                (rewardedAdMax = MaxRewardedAd.getInstance(unitId, activity)).setListener(new RewardedVideoListener2());
+                (rewardedAdMax = MaxRewardedAd.getInstance(unitId, activity)).setListener(new MaxRewardedListener());
                 rewardedAdMax.loadAd();
                 break;
             case "APPLOVIN-D":
