@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
@@ -15,9 +16,8 @@ public final class DownloadedUpdateListener implements OnSuccessListener{
     @Override
     public final void onSuccess(Object result) {
 
-        // Acts only when the value logged as installStatus by UpdateCheckListener equals 11. Any
-        // other result is ignored.
-        if(((AppUpdateInfo)result).installStatus() == 11){
+        // Acts only when the update has been downloaded. Any other result is ignored.
+        if(((AppUpdateInfo)result).installStatus() == InstallStatus.DOWNLOADED){
             MainActivity.showRestartSnackbar(activity);
         }
     }

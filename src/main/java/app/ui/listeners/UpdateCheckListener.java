@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
@@ -28,9 +29,9 @@ public final class UpdateCheckListener implements OnSuccessListener {
         // The labelled block lets the started-update path skip the fallback messages below.
         handling:
         {
-            if (info.updateAvailability() == 2) {
-                // If the value logged as updateAvailability is 2 but the flexible flow is not
-                // allowed, control falls through and the no-update toast is shown.
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                // If an update is available but the flexible flow is not allowed, control falls
+                // through and the no-update toast is shown.
                 if (info.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())) {
                     try {
                         // If this throws, the download listener below is not registered. The
@@ -46,8 +47,8 @@ public final class UpdateCheckListener implements OnSuccessListener {
                 }
             }
 
-            // The value 3 shows the restart snackbar instead of the toast.
-            if (info.updateAvailability() == 3) {
+            // An update already in progress shows the restart snackbar instead of the toast.
+            if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 Log.d("Update", "3");
                 MainActivity.showRestartSnackbar(this.activity);
             } else {

@@ -33,6 +33,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -179,8 +180,7 @@ public class MainActivity extends AppCompatActivity {
     public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
         public final void onStateUpdate(InstallState state) {
-            // 11: the update has been downloaded
-            if (state.installStatus() == 11) {
+            if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showRestartSnackbar(MainActivity.this);
             }
