@@ -5,7 +5,7 @@ import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
-public final class DownloadedUpdateListener implements OnSuccessListener{
+public final class DownloadedUpdateListener implements OnSuccessListener<AppUpdateInfo> {
 
     public final MainActivity activity;
 
@@ -14,10 +14,10 @@ public final class DownloadedUpdateListener implements OnSuccessListener{
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onSuccess(AppUpdateInfo result) {
 
         // Acts only when the update has been downloaded. Any other result is ignored.
-        if(((AppUpdateInfo)result).installStatus() == InstallStatus.DOWNLOADED){
+        if(result.installStatus() == InstallStatus.DOWNLOADED){
             MainActivity.showRestartSnackbar(activity);
         }
     }

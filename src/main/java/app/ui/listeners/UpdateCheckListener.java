@@ -12,7 +12,7 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
-public final class UpdateCheckListener implements OnSuccessListener {
+public final class UpdateCheckListener implements OnSuccessListener<AppUpdateInfo> {
 
     public final MainActivity activity;
 
@@ -22,8 +22,7 @@ public final class UpdateCheckListener implements OnSuccessListener {
 
     @Override
     @SuppressLint("WrongConstant")
-    public final void onSuccess(Object result) {
-        AppUpdateInfo info = (AppUpdateInfo) result;
+    public final void onSuccess(AppUpdateInfo info) {
         StringBuilder builder = new StringBuilder();
         Log.d("appUpdateInfo :", builder.append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
         // The labelled block lets the started-update path skip the fallback messages below.
