@@ -11,6 +11,6 @@ import config.AdConfig;
 public final class AppInitializer {
     public static void initialize(Context context) {
         PushSettings.appContext = context.getApplicationContext();
-        AdConfig.coins = context.getSharedPreferences("Settings", 0).getInt("coins", AdConfig.coins);
+        AdConfig.coins = context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("coins", AdConfig.coins);
     }
 }

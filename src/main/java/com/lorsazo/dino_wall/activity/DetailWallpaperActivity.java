@@ -447,12 +447,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             // The price is deducted once both attempts have run, whatever their outcome. The new
             // balance is then persisted under "coins".
             AdConfig.coins = AdConfig.coins - price;
-            // Mode 0 is MODE_PRIVATE. The file name "Settings" and the key "coins" must match
-            // wherever the balance is read back.
-            SharedPreferences sh = getSharedPreferences("Settings", 0);
-            SharedPreferences.Editor s = sh.edit();
-            s.putInt("coins", AdConfig.coins);
-            s.apply();
+            // The file name "Settings" and the key "coins" must match wherever the balance is read
+            // back.
+            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
+            editor.putInt("coins", AdConfig.coins);
+            editor.apply();
 
             coinText.setText(String.valueOf(AdConfig.coins));
         } else {
@@ -581,10 +580,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             // Same deduction and persistence as in setWallpaper. Keep both copies in step.
             AdConfig.coins = AdConfig.coins - price;
-            SharedPreferences sh = getSharedPreferences("Settings", 0);
-            SharedPreferences.Editor s = sh.edit();
-            s.putInt("coins", AdConfig.coins);
-            s.apply();
+            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
+            editor.putInt("coins", AdConfig.coins);
+            editor.apply();
 
             coinText.setText(String.valueOf(AdConfig.coins));
         } else {
