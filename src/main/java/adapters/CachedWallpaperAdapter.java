@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.data.ValueKey;
 
 /**
- * Grid of the favourite wallpapers. A tap opens the detail screen on items, MainActivity.adIndex 2.
+ * Grid of the favourite wallpapers. A tap opens the detail screen on items, MainActivity.detailList 2.
  */
 public final class CachedWallpaperAdapter extends WallpaperAdapter {
     public static ArrayList<ValueKey> items;
@@ -21,7 +21,7 @@ public final class CachedWallpaperAdapter extends WallpaperAdapter {
     @Override
     public void open(int position) {
         items = shown;
-        MainActivity.adIndex = 2;
+        MainActivity.detailList = 2;
         startDetail(position);
     }
 }

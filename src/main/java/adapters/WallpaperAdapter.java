@@ -38,11 +38,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Hold
     }
 
     /**
-     * Hands the list shown to the detail screen, MainActivity.adIndex 1.
+     * Hands the list shown to the detail screen, MainActivity.detailList 1.
      */
     public void open(int position) {
         items = shown;
-        MainActivity.adIndex = 1;
+        MainActivity.detailList = 1;
         startDetail(position);
     }
 

@@ -47,7 +47,7 @@ import adapters.WallpaperAdapter;
 import config.AdConfig;
 
 /**
- * Detail screen for one wallpaper. MainActivity.adIndex picks the source list: 1 reads
+ * Detail screen for one wallpaper. MainActivity.detailList picks the source list: 1 reads
  * WallpaperAdapter.items and 2 reads CachedWallpaperAdapter.items. Any other value leaves the
  * views unfilled and makes the buttons do nothing list-specific.
  */
@@ -125,7 +125,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             if (isFavorite(WallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                 favButton.setTag("red");
@@ -143,7 +143,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
             Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
-        } else if (MainActivity.adIndex == 2) {
+        } else if (MainActivity.detailList == 2) {
             if (isFavorite(CachedWallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                 favButton.setTag("red");
@@ -163,10 +163,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         this.downloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (MainActivity.adIndex == 1) {
+                if (MainActivity.detailList == 1) {
                     Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = WallpaperAdapter.items.get(position).label;
-                } else if (MainActivity.adIndex == 2) {
+                } else if (MainActivity.detailList == 2) {
                     Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = CachedWallpaperAdapter.items.get(position).label;
                 }
@@ -215,7 +215,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // The tag mirrors the favorite state: "red" means stored and "gray" means not
                 // stored. It is compared ignoring case.
                 String flag = favButton.getTag().toString();
-                if (MainActivity.adIndex == 1) {
+                if (MainActivity.detailList == 1) {
                     if (flag.equalsIgnoreCase("gray")) {
                         FavoriteStore.addFavorite(DetailWallpaperActivity.this, WallpaperAdapter.items.get(position));
                         favButton.setTag("red");
@@ -233,7 +233,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                         favButton.setTag("gray");
                         favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
                     }
-                } else if (MainActivity.adIndex == 2) {
+                } else if (MainActivity.detailList == 2) {
                     if (flag.equalsIgnoreCase("gray")) {
                         FavoriteStore.addFavorite(DetailWallpaperActivity.this, CachedWallpaperAdapter.items.get(position));
                         favButton.setTag("red");
@@ -354,9 +354,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
     public final void setWallpaper(final Bitmap icon) {
 
         // The price is re-read from the selected list each time, using the current position.
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
-        } else if (MainActivity.adIndex == 2) {
+        } else if (MainActivity.detailList == 2) {
             price = CachedWallpaperAdapter.items.get(position).version;
         }
 
@@ -507,9 +507,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         // Runs when the timer finishes, so the price and bitmap reflect the state after the
         // 3-second wait.
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
-        } else if (MainActivity.adIndex == 2) {
+        } else if (MainActivity.detailList == 2) {
             price = CachedWallpaperAdapter.items.get(position).version;
         }
 

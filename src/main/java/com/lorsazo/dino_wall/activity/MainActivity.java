@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static RelativeLayout coinLayout;
 
-    public static int adIndex;
+    public static int detailList;
     /**
      * The public void (View) signature is what an android:onClick attribute needs, so renaming it
      * or changing its parameters breaks such a binding. The coin panel is hidden before the

@@ -86,7 +86,7 @@ public class DetailWallpaperActivityTest {
         assertEquals(1, favourites.getAdapter().getItemCount());
 
         DetailWallpaperActivity favourite = open(restarted, 2, 0);
-        assertEquals(2, MainActivity.adIndex);
+        assertEquals(2, MainActivity.detailList);
         assertEquals("Raptor Pack", ((TextView) favourite.findViewById(R.id.toolbarTextView)).getText().toString());
         favourite.findViewById(R.id.imgfav).performClick();
         controller.pause().resume();

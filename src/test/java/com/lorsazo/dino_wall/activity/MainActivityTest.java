@@ -112,7 +112,7 @@ public class MainActivityTest {
         assertEquals(1, wallpapers.getAdapter().getItemCount());
         wallpapers.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(category).getNextStartedActivity();
-        assertEquals(1, MainActivity.adIndex);
+        assertEquals(1, MainActivity.detailList);
         assertEquals("Pteranodon", adapters.WallpaperAdapter.items.get(detail.getIntExtra("position", -1)).label);
     }
 
