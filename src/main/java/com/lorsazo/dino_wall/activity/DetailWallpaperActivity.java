@@ -42,13 +42,13 @@ import java.util.Iterator;
 import ads2.AdManager;
 import ads2.FavoriteStore;
 import app.data.ValueKey;
-import adapters.CachedWallpaperAdapter;
+import adapters.FavoriteWallpaperAdapter;
 import adapters.WallpaperAdapter;
 import config.AdConfig;
 
 /**
  * Detail screen for one wallpaper. MainActivity.detailList picks the source list: 1 reads
- * WallpaperAdapter.items and 2 reads CachedWallpaperAdapter.items. Any other value leaves the
+ * WallpaperAdapter.items and 2 reads FavoriteWallpaperAdapter.items. Any other value leaves the
  * views unfilled and makes the buttons do nothing list-specific.
  */
 public class DetailWallpaperActivity extends AppCompatActivity {
@@ -144,21 +144,21 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
             Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
         } else if (MainActivity.detailList == 2) {
-            if (isFavorite(CachedWallpaperAdapter.items.get(position))) {
+            if (isFavorite(FavoriteWallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                 favButton.setTag("red");
             } else {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
                 favButton.setTag("gray");
             }
-            titleText.setText(CachedWallpaperAdapter.items.get(position).label);
-            if (CachedWallpaperAdapter.items.get(position).version == 0) {
+            titleText.setText(FavoriteWallpaperAdapter.items.get(position).label);
+            if (FavoriteWallpaperAdapter.items.get(position).version == 0) {
                 priceText.setText("Free");
             } else {
-                priceText.setText(String.valueOf(CachedWallpaperAdapter.items.get(position).version));
+                priceText.setText(String.valueOf(FavoriteWallpaperAdapter.items.get(position).version));
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
-            Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+            Picasso.get().load(FavoriteWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
         }
 
         this.downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -167,8 +167,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = WallpaperAdapter.items.get(position).label;
                 } else if (MainActivity.detailList == 2) {
-                    Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
-                    wallpaperName = CachedWallpaperAdapter.items.get(position).label;
+                    Picasso.get().load(FavoriteWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    wallpaperName = FavoriteWallpaperAdapter.items.get(position).label;
                 }
                 // The drawing cache holds the view as rendered at its on-screen size, so the saved
                 // JPEG matches the view, not the source image. It is read right after load() is
@@ -235,11 +235,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     }
                 } else if (MainActivity.detailList == 2) {
                     if (flag.equalsIgnoreCase("gray")) {
-                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, CachedWallpaperAdapter.items.get(position));
+                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, FavoriteWallpaperAdapter.items.get(position));
                         favButton.setTag("red");
                         favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                     } else {
-                        ValueKey item = CachedWallpaperAdapter.items.get(position);
+                        ValueKey item = FavoriteWallpaperAdapter.items.get(position);
                         ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(DetailWallpaperActivity.this);
                         if (favorites != null) {
                             favorites.remove(item);
@@ -357,7 +357,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
         } else if (MainActivity.detailList == 2) {
-            price = CachedWallpaperAdapter.items.get(position).version;
+            price = FavoriteWallpaperAdapter.items.get(position).version;
         }
 
         // There are three outcomes. A free item is applied and followed by an interstitial. A
@@ -510,7 +510,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
         } else if (MainActivity.detailList == 2) {
-            price = CachedWallpaperAdapter.items.get(position).version;
+            price = FavoriteWallpaperAdapter.items.get(position).version;
         }
 
 

@@ -72,7 +72,7 @@ import app.ui.listeners.DismissListener;
 import app.ui.listeners.ExitListener;
 import app.ui.listeners.UpdateCheckListener;
 
-import wallpaper.CachedWallpaperFragment;
+import wallpaper.FavoriteWallpaperFragment;
 import wallpaper.CategoryFragment;
 import wallpaper.MainWallpaperFragment;
 import wallpaper.MoreAppsFragment;
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(new MainWallpaperFragment(), getString(R.string.recipe));
         pagerAdapter.addFragment(new CategoryFragment(), getString(R.string.categori));
-        pagerAdapter.addFragment(new CachedWallpaperFragment(), getString(R.string.fav));
+        pagerAdapter.addFragment(new FavoriteWallpaperFragment(), getString(R.string.fav));
         pagerAdapter.addFragment(new MoreAppsFragment(), getString(R.string.more));
         viewPager.setAdapter(pagerAdapter);
         coinLayout = findViewById(R.id.laymaincoin);

@@ -11,10 +11,10 @@ import app.data.ValueKey;
 /**
  * Grid of the favourite wallpapers. A tap opens the detail screen on items, MainActivity.detailList 2.
  */
-public final class CachedWallpaperAdapter extends WallpaperAdapter {
+public final class FavoriteWallpaperAdapter extends WallpaperAdapter {
     public static ArrayList<ValueKey> items;
 
-    public CachedWallpaperAdapter(Context context, ArrayList<ValueKey> favorites) {
+    public FavoriteWallpaperAdapter(Context context, ArrayList<ValueKey> favorites) {
         super(context, favorites);
     }
 

@@ -15,17 +15,17 @@ import com.lorsazo.dino_wall.R;
 import ads2.FavoriteStore;
 
 import adapters.AdAdapter;
-import adapters.CachedWallpaperAdapter;
+import adapters.FavoriteWallpaperAdapter;
 
 import config.AdConfig;
 
 /**
  * Shows the saved wallpapers from FavoriteStore in the same grid layout as the other lists.
  */
-public class CachedWallpaperFragment extends Fragment {
+public class FavoriteWallpaperFragment extends Fragment {
 	public FragmentActivity activity;
 	public RecyclerView recyclerView;
-	public CachedWallpaperAdapter adapter;
+	public FavoriteWallpaperAdapter adapter;
 
 
 	@Override
@@ -42,13 +42,13 @@ public class CachedWallpaperFragment extends Fragment {
 		// Reloaded on every view creation so the list follows the store. This must happen before
 		// the adapter is built, because the adapter receives the same list held in the static
 		// field.
-		CachedWallpaperAdapter.items = FavoriteStore.getFavorites(activity);
+		FavoriteWallpaperAdapter.items = FavoriteStore.getFavorites(activity);
 
 		recyclerView  = rootView.findViewById(R.id.recyclerView);
 		recyclerView.setHasFixedSize(true);
 		GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(layoutManager);
-		adapter = new CachedWallpaperAdapter(this.activity,CachedWallpaperAdapter.items);
+		adapter = new FavoriteWallpaperAdapter(this.activity,FavoriteWallpaperAdapter.items);
 		recyclerView.setAdapter(adapter);
 
 		// Same ad wrapping as the other lists. No JSON is involved here, so this step always runs.
