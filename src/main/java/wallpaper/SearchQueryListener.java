@@ -2,7 +2,7 @@ package wallpaper;
 
 import androidx.appcompat.widget.SearchView;
 
-import adapters.CategoryFilter;
+import adapters.TitleFilter;
 import adapters.WallpaperAdapter;
 
 /**
@@ -19,14 +19,14 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     @Override
     public final boolean onQueryTextSubmit(String s) {
         WallpaperAdapter adapter = fragment.adapter;
-        new CategoryFilter(adapter).filter(s);
+        new TitleFilter(adapter).filter(s);
         return false;
     }
 
     @Override
     public final boolean onQueryTextChange(String s) {
         WallpaperAdapter adapter = fragment.adapter;
-        new CategoryFilter(adapter).filter(s);
+        new TitleFilter(adapter).filter(s);
         return false;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.lorsazo.dino_wall.activity.CategoryActivity;
 
-import adapters.CategoryFilter;
+import adapters.TitleFilter;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
@@ -20,13 +20,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
      */
     @Override
     public final boolean onQueryTextSubmit(String s) {
-        new CategoryFilter(activity.adapter).filter(s);
+        new TitleFilter(activity.adapter).filter(s);
         return false;
     }
 
     @Override
     public final boolean onQueryTextChange(String s) {
-        new CategoryFilter(activity.adapter).filter(s);
+        new TitleFilter(activity.adapter).filter(s);
         return false;
     }
 }

@@ -11,10 +11,10 @@ import app.data.ValueKey;
  * Shows the adapter's wallpapers whose title holds the query, in any letter case; an empty
  * query shows them all.
  */
-public final class CategoryFilter extends Filter {
+public final class TitleFilter extends Filter {
     public final WallpaperAdapter adapter;
 
-    public CategoryFilter(WallpaperAdapter adapter) {
+    public TitleFilter(WallpaperAdapter adapter) {
         this.adapter = adapter;
     }
 
