@@ -45,8 +45,8 @@ public class AdConfig extends AdSessionSink {
     public static String redirectEnabled = "0";
     public static String redirectUrl = "";
 
-    // an interstitial shows on every (interstitialAd + 1)-th call
-    public static int interstitialAd = 2;
+    // an interstitial shows on every (interstitialInterval + 1)-th call
+    public static int interstitialInterval = 2;
     // read back from SharedPreferences "Settings"/"coins" at start-up
     public static int coins = 0;
 }

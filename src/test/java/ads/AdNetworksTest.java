@@ -143,7 +143,7 @@ public class AdNetworksTest {
     public void anInterstitialThatDidNotLoadGivesWayToTheSecondarys() throws Exception {
         AdConfig.interstitialUnit = "";
         AdConfig.secondaryNetwork = "FACEBOOK";
-        AdConfig.interstitialAd = 0;
+        AdConfig.interstitialInterval = 0;
         DetailWallpaperActivity detail = detail(main());
         com.facebook.ads.InterstitialAd backup = InterstitialHolder.facebookInterstitial;
         detail.findViewById(R.id.bdown).performClick();
@@ -154,7 +154,7 @@ public class AdNetworksTest {
     public void aStartAppInterstitialIsShownOnceAndNeedsNoFallback() throws Exception {
         AdConfig.primaryNetwork = "STARTAPP";
         AdConfig.secondaryNetwork = "ADMOB";
-        AdConfig.interstitialAd = 0;
+        AdConfig.interstitialInterval = 0;
         DetailWallpaperActivity detail = detail(main());
         com.startapp.sdk.adsbase.StartAppAd ad = InterstitialHolder.startAppAd;
         com.google.android.gms.ads.interstitial.InterstitialAd backup = InterstitialHolder.admobInterstitial;

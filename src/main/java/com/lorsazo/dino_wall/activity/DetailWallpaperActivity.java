@@ -197,7 +197,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                     // The interstitial is shown only when the file was written and closed without
                     // an IOException.
-                    AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+                    AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialInterval);
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -403,7 +403,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
                 }
 
-            AdManager.showInterstitial(this,AdConfig.interstitialAd);
+            AdManager.showInterstitial(this,AdConfig.interstitialInterval);
 
 
 
@@ -531,7 +531,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                 // The interstitial appears only in the free branch, and only after the home-screen
                 // call returned without an IOException.
-                AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+                AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialInterval);
 
             } catch (IOException e) {
                 Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
