@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
@@ -221,10 +220,8 @@ public class MainActivity extends AppCompatActivity {
         builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle("Exit App");
         builder.setMessage("Are you sure you want to leave the application?");
-        ExitListener exitListener = (new ExitListener(this));
-        builder.setPositiveButton("Yes", exitListener);
-        DismissListener dismissListener = new DismissListener();
-        builder.setNegativeButton("No", dismissListener);
+        builder.setPositiveButton("Yes", new ExitListener(this));
+        builder.setNegativeButton("No", new DismissListener());
 
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -262,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        this.setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        this.setSupportActionBar(this.findViewById(R.id.toolbar));
         requestInAppReview();
 
         // Tab order follows the addFragment order, so MainWallpaperFragment is page 0.
@@ -283,9 +280,7 @@ public class MainActivity extends AppCompatActivity {
         // runs after the browser intent is sent. startActivity throws ActivityNotFoundException if
         // nothing can handle the URL.
         if (AdConfig.redirectEnabled.equals("1")){
-            String redir = AdConfig.redirectUrl;
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(redir));
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectUrl)));
             finish();
         }
 
@@ -313,31 +308,30 @@ public class MainActivity extends AppCompatActivity {
         int _defaultMode = AdManager.defaultMode;
         // Switching on a null String throws NullPointerException, so AdConfig.primaryNetwork must be
         // non-null. The same holds for AdConfig.secondaryNetwork in the nested switches below.
-        String _pri = AdConfig.primaryNetwork;
-        int _cap = -1;
+        int privacyCase = -1;
 
         // Privacy and consent settings for the primary network
-        switch (_pri) {
+        switch (AdConfig.primaryNetwork) {
             case ("ALIEN-M"):
-                _cap = 0;
+                privacyCase = 0;
                 break;
             case ("IRON"):
-                _cap = 1;
+                privacyCase = 1;
                 break;
             case ("ADMOB"):
-                _cap = 2;
+                privacyCase = 2;
                 break;
             case ("APPLOVIN-D"):
-                _cap = 3;
+                privacyCase = 3;
                 break;
             case ("STARTAPP"):
-                _cap = 4;
+                privacyCase = 4;
                 break;
         }
 
         // Only ALIEN-M, IRON, ADMOB, APPLOVIN-D and STARTAPP set privacy flags here. Every other
         // network reaches initializeNetworks without one.
-        switch (_cap) {
+        switch (privacyCase) {
 
 
             case 0:
@@ -377,57 +371,55 @@ public class MainActivity extends AppCompatActivity {
         }
 
         AdManager.initializeNetworks(this);
-        AdManager.loadBanner(this, (RelativeLayout) findViewById(R.id.layAds));
+        AdManager.loadBanner(this, findViewById(R.id.layAds));
 
         AdManager.loadInterstitial(this);
 
         // Load rewarded ads
-        String _priority = AdConfig.primaryNetwork;
+        int rewardedCase = -1;
 
-        int _capped = -1;
-
-        // Maps the primary network for rewarded ads. Most primaries use rewardedId first and
-        // rewardedFallbackId for the secondary. IRON and STARTAPP pass only the fallback id.
-        switch (_priority) {
+        // Maps the primary network for rewarded ads. Most primaries use rewardedUnit first and
+        // rewardedUnitSecondary for the secondary. IRON and STARTAPP pass only the secondary's.
+        switch (AdConfig.primaryNetwork) {
 
 
             case ("GOOGLE-ADS"):
-                _capped = 0;
+                rewardedCase = 0;
                 break;
             case ("ALIEN-M"):
-                _capped = 1;
+                rewardedCase = 1;
                 break;
             case ("ALIEN-V"):
-                _capped = 2;
+                rewardedCase = 2;
                 break;
             case ("IRON"):
-                _capped = 3;
+                rewardedCase = 3;
                 break;
             case ("ADMOB"):
-                _capped = 4;
+                rewardedCase = 4;
                 break;
             case ("APPLOVIN-D"):
-                _capped = 5;
+                rewardedCase = 5;
                 break;
             case ("APPLOVIN-M"):
-                _capped = 6;
+                rewardedCase = 6;
                 break;
             case ("APPLOVIN-D-NB"):
-                _capped = 7;
+                rewardedCase = 7;
                 break;
             case ("APPLOVIN-M-NB"):
-                _capped = 8;
+                rewardedCase = 8;
                 break;
             case ("FACEBOOK"):
-                _capped = 9;
+                rewardedCase = 9;
                 break;
             case ("STARTAPP"):
-                _capped = 10;
+                rewardedCase = 10;
                 break;
 
         }
 
-        switch (_capped) {
+        switch (rewardedCase) {
 
 
             case 0:
@@ -444,38 +436,37 @@ public class MainActivity extends AppCompatActivity {
                try {
                    ads3.AdManager.loadRewarded(MainActivity.this, AdConfig.rewardedUnit);
                    ads3.AdManager.rewardedListener = new AdConfig();
-                   String _sec = AdConfig.secondaryNetwork;
                    String fallbackId = AdConfig.rewardedUnitSecondary;
-                   int _cap2 = -1;
+                   int backupCase = -1;
 
                    // MOPUB and UNITY map to 1 and 2, which have no case below, so nothing is
                    // preloaded for them. GOOGLE-ADS, ALIEN-V and FACEBOOK stay at -1, with the
                    // same result.
-                   switch (_sec) {
+                   switch (AdConfig.secondaryNetwork) {
 
                        case ("ALIEN-M"):
-                           _cap2 = 7;
+                           backupCase = 7;
                            break;
                        case ("IRON"):
-                           _cap2 = 4;
+                           backupCase = 4;
                            break;
                        case ("ADMOB"):
-                           _cap2 = 6;
+                           backupCase = 6;
                            break;
                        case ("MOPUB"):
-                           _cap2 = 1;
+                           backupCase = 1;
                            break;
                        case ("UNITY"):
-                           _cap2 = 2;
+                           backupCase = 2;
                            break;
                        case ("APPLOVIN-D"):
-                           _cap2 = 3;
+                           backupCase = 3;
                            break;
                        case ("APPLOVIN-M"):
-                           _cap2 = 0;
+                           backupCase = 0;
                            break;
                        case ("STARTAPP"):
-                           _cap2 = 5;
+                           backupCase = 5;
                            break;
 
                        default:
@@ -483,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
                    }
 
                    // Preload the backup rewarded ad of the secondary network
-                   switch (_cap2) {
+                   switch (backupCase) {
 
 
                        // The listener is attached after loadAd has been started on the same
