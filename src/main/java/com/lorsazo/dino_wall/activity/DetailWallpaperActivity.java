@@ -87,20 +87,19 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        coinLayout = (RelativeLayout) findViewById(R.id.laymaincoin);
+        coinLayout = findViewById(R.id.laymaincoin);
         coinLayout.setVisibility(View.GONE);
 
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.layAds);
-        AdManager.loadBanner(this, adLayout);
+        AdManager.loadBanner(this, findViewById(R.id.layAds));
 
         favoriteStore = new FavoriteStore();
 
-        favButton = (ImageView) findViewById(R.id.imgfav);
-        backButton = (ImageView) findViewById(R.id.imageView2);
-        priceText = (TextView) findViewById(R.id.txtcoindetail);
-        titleText = (TextView) findViewById(R.id.toolbarTextView);
-        wallpaperImage = (ImageView) findViewById(R.id.imageView3);
-        downloadButton = (ImageView) findViewById(R.id.bdown);
+        favButton = findViewById(R.id.imgfav);
+        backButton = findViewById(R.id.imageView2);
+        priceText = findViewById(R.id.txtcoindetail);
+        titleText = findViewById(R.id.toolbarTextView);
+        wallpaperImage = findViewById(R.id.imageView3);
+        downloadButton = findViewById(R.id.bdown);
 
         if (ContextCompat.checkSelfPermission(DetailWallpaperActivity.this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(DetailWallpaperActivity.this,
@@ -261,7 +260,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         // coinText is only looked up here, so code that updates it relies on onResume having run
         // first.
-        coinText =(TextView) findViewById(R.id.txtgetcoin);
+        coinText = findViewById(R.id.txtgetcoin);
 
         // This refreshes the balance on every resume, because AdConfig.coins can change while the
         // screen is away.
@@ -272,12 +271,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * Linear scan of the stored favorites. A null store counts as "not a favorite".
      */
     public final boolean isFavorite(ValueKey key) {
-        ArrayList<ValueKey> array = FavoriteStore.getFavorites(this);
-        if (array != null) {
-            Iterator iterator = array.iterator();
+        ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(this);
+        if (favorites != null) {
+            Iterator<ValueKey> iterator = favorites.iterator();
             while (iterator.hasNext()) {
-                ValueKey k = (ValueKey) iterator.next();
-                if (k.equals(key)) {
+                ValueKey favorite = iterator.next();
+                if (favorite.equals(key)) {
                     return true;
                 }
             }
@@ -474,7 +473,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         int bmHeight = bm.getHeight();
 
         Matrix mat = new Matrix();
-        mat.postScale(((float) wallpaperWidth) / ((float) bmWidth), (((float) wallpaperHeight)) / ((float) bmHeight));
+        mat.postScale((float) wallpaperWidth / bmWidth, (float) wallpaperHeight / bmHeight);
 
         // Filtering is off, so scaling uses nearest-neighbour sampling.
         return Bitmap.createBitmap(bm, 0, 0, bmWidth, bmHeight, mat, false);
