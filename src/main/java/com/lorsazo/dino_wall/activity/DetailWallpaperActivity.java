@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -187,11 +186,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                         fOut.close();
                     }
                     // let the media scanner pick up the saved file
-                    Context context = DetailWallpaperActivity.this;
-                    Uri uri = Uri.fromFile(file);
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    intent.setData(uri);
-                    context.sendBroadcast(intent);
+                    intent.setData(Uri.fromFile(file));
+                    sendBroadcast(intent);
                     Toast.makeText(DetailWallpaperActivity.this, "Saved successfully "+wallpaperName, Toast.LENGTH_SHORT).show();
 
                     // The interstitial is shown only when the file was written and closed without
@@ -350,7 +347,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * this price check.
      */
     @Override
-    public final void setWallpaper(final Bitmap icon) {
+    public final void setWallpaper(final Bitmap bitmap) {
 
         // The price is re-read from the selected list each time, using the current position.
         if (MainActivity.detailList == 1) {
@@ -371,15 +368,14 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                     // Argument order is height before width. For example, a 1080x1920 bitmap with
                     // a desired 2160x1920 wallpaper gives scale factors 2.0 (x) and 1.0 (y).
-                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                    int sdk = Build.VERSION.SDK_INT;
+                    Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
                     // Home and lock targets are set apart on API 24 (N) and later; before, the one
                     // wallpaper serves both.
-                    if (sdk >= Build.VERSION_CODES.N) {
-                        WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setHomeBitmap(wallpaperManager, scaled);
                         Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                     } else {
-                        wallpaperManager.setBitmap(finalIcon);
+                        wallpaperManager.setBitmap(scaled);
                     }
 
                 } catch (IOException e) {
@@ -391,10 +387,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 try {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                    int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= Build.VERSION_CODES.N) {
-                        WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                    Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setLockBitmap(wallpaperManager, scaled);
                     }
                     Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
 
@@ -414,13 +409,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
-                    WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setHomeBitmap(wallpaperManager, scaled);
                     Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                 } else {
-                    wallpaperManager.setBitmap(finalIcon);
+                    wallpaperManager.setBitmap(scaled);
                 }
 
             } catch (IOException e) {
@@ -430,10 +424,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
-                    WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setLockBitmap(wallpaperManager, scaled);
                 }
                 Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
 
@@ -520,8 +513,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // Uses the application context, since the work runs from a timer callback rather
                 // than directly from the click.
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
                 } else {
                     wallpaperManager.setBitmap(bitmap);
@@ -538,8 +530,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
@@ -552,8 +543,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
                 } else {
                     wallpaperManager.setBitmap(bitmap);
@@ -566,8 +556,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
