@@ -66,8 +66,7 @@ public class CategoryFragment extends Fragment {
 			// why it is assigned just above.
 			InputStream input = activity.getAssets().open("wallpaper.json");
 
-			int size =input.available();
-			byte[] buffer = new byte[size];
+			byte[] buffer = new byte[input.available()];
 			input.read(buffer);
 			input.close();
 
@@ -82,13 +81,12 @@ public class CategoryFragment extends Fragment {
 			// Every element of "Categories" needs both "name_category" and "image". One missing
 			// key throws, ends the loop, leaves no adapter attached, and shows the exception text
 			// in a long toast.
-			JSONArray wallpaper = jsonObject.getJSONArray("Categories");
-			for (int i = 0; i < wallpaper.length(); i++) {
-				JSONObject jo = wallpaper.getJSONObject(i);
+			JSONArray categoryArray = jsonObject.getJSONArray("Categories");
+			for (int i = 0; i < categoryArray.length(); i++) {
+				JSONObject jo = categoryArray.getJSONObject(i);
 				String category = jo.getString("name_category");
 				String image  = jo.getString("image");
-				StringPair sp = new StringPair(category,image);
-				categories.add(sp);
+				categories.add(new StringPair(category,image));
 			}
 			adapter = new CategoryAdapter(requireContext(),categories);
 			recyclerView.setAdapter(adapter);

@@ -47,23 +47,23 @@ public class MainWallpaperFragment extends Fragment {
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		int idx = item.getItemId();
+		int itemId = item.getItemId();
 		// The search listener is only attached once the search item is selected, so filtering
 		// starts after that tap.
-		if (idx == R.id.search) {
+		if (itemId == R.id.search) {
 			((SearchView) item.getActionView()).setOnQueryTextListener(new SearchQueryListener(this));
 
 		}
-		else if (idx == R.id.menu_coin) {
+		else if (itemId == R.id.menu_coin) {
 			MainActivity.coinLayout.setVisibility(View.VISIBLE);
 
 		}
-		else if (idx == R.id.menu_rate) {
+		else if (itemId == R.id.menu_rate) {
 			// Rate opens the store page. Share sends the shared-text string, a space and the same
 			// store link as plain text.
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpaperapp")));
 		}
-		else if (idx == R.id.menu_share) {
+		else if (itemId == R.id.menu_share) {
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.shareit)+" https://play.google.com/store/apps/details?id=com.example.wallpaperapp");
@@ -106,8 +106,7 @@ public class MainWallpaperFragment extends Fragment {
 
             InputStream input = activity.getAssets().open("wallpaper.json");
             
-            int size =input.available();
-            byte[] buffer = new byte[size];
+            byte[] buffer = new byte[input.available()];
             input.read(buffer);
             input.close();
 
@@ -120,9 +119,9 @@ public class MainWallpaperFragment extends Fragment {
 		//datanya berupa json open and parsing data it
         try {
             JSONObject jsonObject = new JSONObject(json);
-            JSONArray wallpaper = jsonObject.getJSONArray("Data");
-            for (int i = 0; i < wallpaper.length(); i++) {
-                JSONObject jo = wallpaper.getJSONObject(i);
+            JSONArray wallpapers = jsonObject.getJSONArray("Data");
+            for (int i = 0; i < wallpapers.length(); i++) {
+                JSONObject jo = wallpapers.getJSONObject(i);
 				// "id" and "coin" must be numeric, since getInt throws otherwise.
 				int id = jo.getInt("id");
 				// The category is read and discarded, but the key is still required. A missing
@@ -131,8 +130,7 @@ public class MainWallpaperFragment extends Fragment {
 				String  title = jo.getString("title");
                 String  image = jo.getString("image");
 				int  coin =  jo.getInt("coin");
-                ValueKey td = new ValueKey(id,title,coin,image);
-                items.add(td);
+                items.add(new ValueKey(id,title,coin,image));
             }
 
 

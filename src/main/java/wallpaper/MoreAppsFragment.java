@@ -64,8 +64,7 @@ public class MoreAppsFragment extends Fragment {
 			// json stays null and only the stack trace is printed.
 			InputStream input = activity.getAssets().open("wallpaper.json");
 
-			int size =input.available();
-			byte[] buffer = new byte[size];
+			byte[] buffer = new byte[input.available()];
 			input.read(buffer);
 			input.close();
 
@@ -80,14 +79,13 @@ public class MoreAppsFragment extends Fragment {
 			// Each element needs "title", "image" and "link". If any is missing, the exception
 			// ends the loop, no adapter is set, and the message appears in a long toast. Items
 			// already added stay in the list but are never shown.
-			JSONArray wallpaper = jsonObject.getJSONArray("More");
-			for (int i = 0; i < wallpaper.length(); i++) {
-				JSONObject jo = wallpaper.getJSONObject(i);
+			JSONArray appArray = jsonObject.getJSONArray("More");
+			for (int i = 0; i < appArray.length(); i++) {
+				JSONObject jo = appArray.getJSONObject(i);
 				String title = jo.getString("title");
 				String image  = jo.getString("image");
 				String link = jo.getString("link");
-				NamedStringTriple nst = new NamedStringTriple(title,image,link);
-				items.add(nst);
+				items.add(new NamedStringTriple(title,image,link));
 			}
 			adapter = new MoreAppsAdapter(requireContext(),items);
 			recyclerView.setAdapter(adapter);

@@ -3,7 +3,6 @@ package wallpaper;
 import androidx.appcompat.widget.SearchView;
 
 import adapters.TitleFilter;
-import adapters.WallpaperAdapter;
 
 /**
  * Both callbacks run the same filter. The adapter is read from the fragment on each call, so it
@@ -18,15 +17,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextSubmit(String s) {
-        WallpaperAdapter adapter = fragment.adapter;
-        new TitleFilter(adapter).filter(s);
+        new TitleFilter(fragment.adapter).filter(s);
         return false;
     }
 
     @Override
     public final boolean onQueryTextChange(String s) {
-        WallpaperAdapter adapter = fragment.adapter;
-        new TitleFilter(adapter).filter(s);
+        new TitleFilter(fragment.adapter).filter(s);
         return false;
     }
 }

@@ -31,9 +31,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     public final void showOpenAdThenStart() {
         if(AdConfig.openAdsMode.equals("1")) {
-            String splashAdId = AdConfig.splashAdId;
             try {
-                AlienOpenAds.b = splashAdId;
+                AlienOpenAds.b = AdConfig.splashAdId;
             } catch (Exception e) {
                 e.printStackTrace();
             }
