@@ -46,10 +46,10 @@ public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, 
         View itemView = null;
         FrameLayout parent = null;
         int itemType = 0;
-        int itemWidth = 0;
-        // Both specs are UNSPECIFIED (mode 0), so each item reports its natural size.
-        int itemHeight = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int itemWidthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int maxWidth = 0;
+        // Both specs are UNSPECIFIED, so each item reports its natural size.
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = menuAdapter.getCount();
         for (int i = 0; i < count; i++) {
             int positionType = menuAdapter.getItemViewType(i);
@@ -62,18 +62,18 @@ public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, 
                 parent = new FrameLayout(context);
             }
             itemView = menuAdapter.getView(i, itemView, parent);
-            itemView.measure(itemHeight, itemWidthSpec);
+            itemView.measure(widthMeasureSpec, heightMeasureSpec);
             int measuredWidth = itemView.getMeasuredWidth();
             // Stops early once an item reaches the cap. For example, a cap of 560 with an item of
             // 600 returns 560.
             if (measuredWidth >= overflowWidth) {
                 return overflowWidth;
             }
-            if (measuredWidth > itemWidth) {
-                itemWidth = measuredWidth;
+            if (measuredWidth > maxWidth) {
+                maxWidth = measuredWidth;
             }
         }
-        return itemWidth;
+        return maxWidth;
     }
 
     /**
