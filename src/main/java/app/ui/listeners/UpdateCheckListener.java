@@ -23,8 +23,7 @@ public final class UpdateCheckListener implements OnSuccessListener<AppUpdateInf
     @Override
     @SuppressLint("WrongConstant")
     public final void onSuccess(AppUpdateInfo info) {
-        StringBuilder builder = new StringBuilder();
-        Log.d("appUpdateInfo :", builder.append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
+        Log.d("appUpdateInfo :", new StringBuilder().append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
         // The labelled block lets the started-update path skip the fallback messages below.
         handling:
         {

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -192,18 +191,11 @@ public class MainActivity extends AppCompatActivity {
      * IllegalArgumentException if no CoordinatorLayout or content FrameLayout encloses it.
      */
     public static void showRestartSnackbar(MainActivity activity) {
-        final View contentRootView = activity.findViewById(R.id.drawer_layout);
-
-        final String text = "An update has just been downloaded.";
-
-        Snackbar snackbar = Snackbar.make(contentRootView, text, Snackbar.LENGTH_INDEFINITE);
+        Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.drawer_layout), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         // The RESTART action hands control to CheckUpdateClickListener with this activity.
-        final CheckUpdateClickListener listener = new CheckUpdateClickListener(activity);
-        snackbar.setAction("RESTART", listener);
+        snackbar.setAction("RESTART", new CheckUpdateClickListener(activity));
 
-        Resources resources = activity.getResources();
-        int color = resources.getColor(R.color.colorPrimary);
-        snackbar.setActionTextColor(color);
+        snackbar.setActionTextColor(activity.getResources().getColor(R.color.colorPrimary));
 
         snackbar.show();
 
