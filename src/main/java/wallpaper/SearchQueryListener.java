@@ -2,8 +2,7 @@ package wallpaper;
 
 import androidx.appcompat.widget.SearchView;
 
-import adapters.CategoryFilter;
-import adapters.WallpaperAdapter;
+import adapters.TitleFilter;
 
 /**
  * Both callbacks run the same filter. The adapter is read from the fragment on each call, so it
@@ -18,15 +17,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextSubmit(String s) {
-        WallpaperAdapter adapter = fragment.adapter;
-        new CategoryFilter(adapter).filter(s);
+        new TitleFilter(fragment.adapter).filter(s);
         return false;
     }
 
     @Override
     public final boolean onQueryTextChange(String s) {
-        WallpaperAdapter adapter = fragment.adapter;
-        new CategoryFilter(adapter).filter(s);
+        new TitleFilter(fragment.adapter).filter(s);
         return false;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
-public final class DownloadedUpdateListener implements OnSuccessListener{
+public final class DownloadedUpdateListener implements OnSuccessListener<AppUpdateInfo> {
 
     public final MainActivity activity;
 
@@ -13,11 +14,10 @@ public final class DownloadedUpdateListener implements OnSuccessListener{
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onSuccess(AppUpdateInfo result) {
 
-        // Acts only when the value logged as installStatus by UpdateCheckListener equals 11. Any
-        // other result is ignored.
-        if(((AppUpdateInfo)result).installStatus() == 11){
+        // Acts only when the update has been downloaded. Any other result is ignored.
+        if(result.installStatus() == InstallStatus.DOWNLOADED){
             MainActivity.showRestartSnackbar(activity);
         }
     }

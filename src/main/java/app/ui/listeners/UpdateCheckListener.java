@@ -8,10 +8,11 @@ import android.widget.Toast;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.lorsazo.dino_wall.activity.MainActivity;
 
-public final class UpdateCheckListener implements OnSuccessListener {
+public final class UpdateCheckListener implements OnSuccessListener<AppUpdateInfo> {
 
     public final MainActivity activity;
 
@@ -21,16 +22,14 @@ public final class UpdateCheckListener implements OnSuccessListener {
 
     @Override
     @SuppressLint("WrongConstant")
-    public final void onSuccess(Object result) {
-        AppUpdateInfo info = (AppUpdateInfo) result;
-        StringBuilder builder = new StringBuilder();
-        Log.d("appUpdateInfo :", builder.append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
+    public final void onSuccess(AppUpdateInfo info) {
+        Log.d("appUpdateInfo :", new StringBuilder().append("packageName :").append(info.packageName()).append(", availableVersionCode :").append(info.availableVersionCode()).append(", updateAvailability :").append(info.updateAvailability()).append(", installStatus :").append(info.installStatus()).toString());
         // The labelled block lets the started-update path skip the fallback messages below.
         handling:
         {
-            if (info.updateAvailability() == 2) {
-                // If the value logged as updateAvailability is 2 but the flexible flow is not
-                // allowed, control falls through and the no-update toast is shown.
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                // If an update is available but the flexible flow is not allowed, control falls
+                // through and the no-update toast is shown.
                 if (info.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())) {
                     try {
                         // If this throws, the download listener below is not registered. The
@@ -46,8 +45,8 @@ public final class UpdateCheckListener implements OnSuccessListener {
                 }
             }
 
-            // The value 3 shows the restart snackbar instead of the toast.
-            if (info.updateAvailability() == 3) {
+            // An update already in progress shows the restart snackbar instead of the toast.
+            if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 Log.d("Update", "3");
                 MainActivity.showRestartSnackbar(this.activity);
             } else {

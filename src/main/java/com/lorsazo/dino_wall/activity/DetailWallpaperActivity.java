@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -42,13 +41,13 @@ import java.util.Iterator;
 import ads2.AdManager;
 import ads2.FavoriteStore;
 import app.data.ValueKey;
-import adapters.CachedWallpaperAdapter;
+import adapters.FavoriteWallpaperAdapter;
 import adapters.WallpaperAdapter;
 import config.AdConfig;
 
 /**
- * Detail screen for one wallpaper. MainActivity.adIndex picks the source list: 1 reads
- * WallpaperAdapter.items and 2 reads CachedWallpaperAdapter.items. Any other value leaves the
+ * Detail screen for one wallpaper. MainActivity.detailList picks the source list: 1 reads
+ * WallpaperAdapter.items and 2 reads FavoriteWallpaperAdapter.items. Any other value leaves the
  * views unfilled and makes the buttons do nothing list-specific.
  */
 public class DetailWallpaperActivity extends AppCompatActivity {
@@ -87,20 +86,19 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        coinLayout = (RelativeLayout) findViewById(R.id.laymaincoin);
+        coinLayout = findViewById(R.id.laymaincoin);
         coinLayout.setVisibility(View.GONE);
 
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.layAds);
-        AdManager.loadBanner(this, adLayout);
+        AdManager.loadBanner(this, findViewById(R.id.layAds));
 
         favoriteStore = new FavoriteStore();
 
-        favButton = (ImageView) findViewById(R.id.imgfav);
-        backButton = (ImageView) findViewById(R.id.imageView2);
-        priceText = (TextView) findViewById(R.id.txtcoindetail);
-        titleText = (TextView) findViewById(R.id.toolbarTextView);
-        wallpaperImage = (ImageView) findViewById(R.id.imageView3);
-        downloadButton = (ImageView) findViewById(R.id.bdown);
+        favButton = findViewById(R.id.imgfav);
+        backButton = findViewById(R.id.imageView2);
+        priceText = findViewById(R.id.txtcoindetail);
+        titleText = findViewById(R.id.toolbarTextView);
+        wallpaperImage = findViewById(R.id.imageView3);
+        downloadButton = findViewById(R.id.bdown);
 
         if (ContextCompat.checkSelfPermission(DetailWallpaperActivity.this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(DetailWallpaperActivity.this,
@@ -125,7 +123,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             if (isFavorite(WallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                 favButton.setTag("red");
@@ -143,32 +141,32 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
             Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
-        } else if (MainActivity.adIndex == 2) {
-            if (isFavorite(CachedWallpaperAdapter.items.get(position))) {
+        } else if (MainActivity.detailList == 2) {
+            if (isFavorite(FavoriteWallpaperAdapter.items.get(position))) {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                 favButton.setTag("red");
             } else {
                 favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
                 favButton.setTag("gray");
             }
-            titleText.setText(CachedWallpaperAdapter.items.get(position).label);
-            if (CachedWallpaperAdapter.items.get(position).version == 0) {
+            titleText.setText(FavoriteWallpaperAdapter.items.get(position).label);
+            if (FavoriteWallpaperAdapter.items.get(position).version == 0) {
                 priceText.setText("Free");
             } else {
-                priceText.setText(String.valueOf(CachedWallpaperAdapter.items.get(position).version));
+                priceText.setText(String.valueOf(FavoriteWallpaperAdapter.items.get(position).version));
                 priceText.setTextColor(Color.parseColor("#f39c12"));
             }
-            Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+            Picasso.get().load(FavoriteWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
         }
 
         this.downloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (MainActivity.adIndex == 1) {
+                if (MainActivity.detailList == 1) {
                     Picasso.get().load(WallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
                     wallpaperName = WallpaperAdapter.items.get(position).label;
-                } else if (MainActivity.adIndex == 2) {
-                    Picasso.get().load(CachedWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
-                    wallpaperName = CachedWallpaperAdapter.items.get(position).label;
+                } else if (MainActivity.detailList == 2) {
+                    Picasso.get().load(FavoriteWallpaperAdapter.items.get(position).source).into(wallpaperImage, null);
+                    wallpaperName = FavoriteWallpaperAdapter.items.get(position).label;
                 }
                 // The drawing cache holds the view as rendered at its on-screen size, so the saved
                 // JPEG matches the view, not the source image. It is read right after load() is
@@ -188,16 +186,14 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                         fOut.close();
                     }
                     // let the media scanner pick up the saved file
-                    Context context = DetailWallpaperActivity.this;
-                    Uri uri = Uri.fromFile(file);
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    intent.setData(uri);
-                    context.sendBroadcast(intent);
+                    intent.setData(Uri.fromFile(file));
+                    sendBroadcast(intent);
                     Toast.makeText(DetailWallpaperActivity.this, "Saved successfully "+wallpaperName, Toast.LENGTH_SHORT).show();
 
                     // The interstitial is shown only when the file was written and closed without
                     // an IOException.
-                    AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+                    AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialInterval);
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -215,7 +211,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // The tag mirrors the favorite state: "red" means stored and "gray" means not
                 // stored. It is compared ignoring case.
                 String flag = favButton.getTag().toString();
-                if (MainActivity.adIndex == 1) {
+                if (MainActivity.detailList == 1) {
                     if (flag.equalsIgnoreCase("gray")) {
                         FavoriteStore.addFavorite(DetailWallpaperActivity.this, WallpaperAdapter.items.get(position));
                         favButton.setTag("red");
@@ -233,13 +229,13 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                         favButton.setTag("gray");
                         favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
                     }
-                } else if (MainActivity.adIndex == 2) {
+                } else if (MainActivity.detailList == 2) {
                     if (flag.equalsIgnoreCase("gray")) {
-                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, CachedWallpaperAdapter.items.get(position));
+                        FavoriteStore.addFavorite(DetailWallpaperActivity.this, FavoriteWallpaperAdapter.items.get(position));
                         favButton.setTag("red");
                         favButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                     } else {
-                        ValueKey item = CachedWallpaperAdapter.items.get(position);
+                        ValueKey item = FavoriteWallpaperAdapter.items.get(position);
                         ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(DetailWallpaperActivity.this);
                         if (favorites != null) {
                             favorites.remove(item);
@@ -261,7 +257,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         // coinText is only looked up here, so code that updates it relies on onResume having run
         // first.
-        coinText =(TextView) findViewById(R.id.txtgetcoin);
+        coinText = findViewById(R.id.txtgetcoin);
 
         // This refreshes the balance on every resume, because AdConfig.coins can change while the
         // screen is away.
@@ -272,12 +268,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * Linear scan of the stored favorites. A null store counts as "not a favorite".
      */
     public final boolean isFavorite(ValueKey key) {
-        ArrayList<ValueKey> array = FavoriteStore.getFavorites(this);
-        if (array != null) {
-            Iterator iterator = array.iterator();
+        ArrayList<ValueKey> favorites = FavoriteStore.getFavorites(this);
+        if (favorites != null) {
+            Iterator<ValueKey> iterator = favorites.iterator();
             while (iterator.hasNext()) {
-                ValueKey k = (ValueKey) iterator.next();
-                if (k.equals(key)) {
+                ValueKey favorite = iterator.next();
+                if (favorite.equals(key)) {
                     return true;
                 }
             }
@@ -351,13 +347,13 @@ public class DetailWallpaperActivity extends AppCompatActivity {
      * this price check.
      */
     @Override
-    public final void setWallpaper(final Bitmap icon) {
+    public final void setWallpaper(final Bitmap bitmap) {
 
         // The price is re-read from the selected list each time, using the current position.
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
-        } else if (MainActivity.adIndex == 2) {
-            price = CachedWallpaperAdapter.items.get(position).version;
+        } else if (MainActivity.detailList == 2) {
+            price = FavoriteWallpaperAdapter.items.get(position).version;
         }
 
         // There are three outcomes. A free item is applied and followed by an interstitial. A
@@ -372,15 +368,14 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                     // Argument order is height before width. For example, a 1080x1920 bitmap with
                     // a desired 2160x1920 wallpaper gives scale factors 2.0 (x) and 1.0 (y).
-                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                    int sdk = Build.VERSION.SDK_INT;
+                    Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
                     // Home and lock targets are set apart on API 24 (N) and later; before, the one
                     // wallpaper serves both.
-                    if (sdk >= Build.VERSION_CODES.N) {
-                        WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setHomeBitmap(wallpaperManager, scaled);
                         Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                     } else {
-                        wallpaperManager.setBitmap(finalIcon);
+                        wallpaperManager.setBitmap(scaled);
                     }
 
                 } catch (IOException e) {
@@ -392,10 +387,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 try {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                    Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                    int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= Build.VERSION_CODES.N) {
-                        WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                    Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        WallpaperCompat.setLockBitmap(wallpaperManager, scaled);
                     }
                     Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
 
@@ -403,7 +397,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
                 }
 
-            AdManager.showInterstitial(this,AdConfig.interstitialAd);
+            AdManager.showInterstitial(this,AdConfig.interstitialInterval);
 
 
 
@@ -415,13 +409,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
-                    WallpaperCompat.setHomeBitmap(wallpaperManager, finalIcon);
+                Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setHomeBitmap(wallpaperManager, scaled);
                     Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                 } else {
-                    wallpaperManager.setBitmap(finalIcon);
+                    wallpaperManager.setBitmap(scaled);
                 }
 
             } catch (IOException e) {
@@ -431,10 +424,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                Bitmap finalIcon = scaleBitmap(icon, wallpaperHeight, wallpaperWidth);
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
-                    WallpaperCompat.setLockBitmap(wallpaperManager, finalIcon);
+                Bitmap scaled = scaleBitmap(bitmap, wallpaperHeight, wallpaperWidth);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    WallpaperCompat.setLockBitmap(wallpaperManager, scaled);
                 }
                 Toast.makeText(this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
 
@@ -447,12 +439,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             // The price is deducted once both attempts have run, whatever their outcome. The new
             // balance is then persisted under "coins".
             AdConfig.coins = AdConfig.coins - price;
-            // Mode 0 is MODE_PRIVATE. The file name "Settings" and the key "coins" must match
-            // wherever the balance is read back.
-            SharedPreferences sh = getSharedPreferences("Settings", 0);
-            SharedPreferences.Editor s = sh.edit();
-            s.putInt("coins", AdConfig.coins);
-            s.apply();
+            // The file name "Settings" and the key "coins" must match wherever the balance is read
+            // back.
+            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
+            editor.putInt("coins", AdConfig.coins);
+            editor.apply();
 
             coinText.setText(String.valueOf(AdConfig.coins));
         } else {
@@ -475,7 +466,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         int bmHeight = bm.getHeight();
 
         Matrix mat = new Matrix();
-        mat.postScale(((float) wallpaperWidth) / ((float) bmWidth), (((float) wallpaperHeight)) / ((float) bmHeight));
+        mat.postScale((float) wallpaperWidth / bmWidth, (float) wallpaperHeight / bmHeight);
 
         // Filtering is off, so scaling uses nearest-neighbour sampling.
         return Bitmap.createBitmap(bm, 0, 0, bmWidth, bmHeight, mat, false);
@@ -508,10 +499,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         // Runs when the timer finishes, so the price and bitmap reflect the state after the
         // 3-second wait.
-        if (MainActivity.adIndex == 1) {
+        if (MainActivity.detailList == 1) {
             price = WallpaperAdapter.items.get(position).version;
-        } else if (MainActivity.adIndex == 2) {
-            price = CachedWallpaperAdapter.items.get(position).version;
+        } else if (MainActivity.detailList == 2) {
+            price = FavoriteWallpaperAdapter.items.get(position).version;
         }
 
 
@@ -522,8 +513,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // Uses the application context, since the work runs from a timer callback rather
                 // than directly from the click.
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
                 } else {
                     wallpaperManager.setBitmap(bitmap);
@@ -532,7 +522,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
                 // The interstitial appears only in the free branch, and only after the home-screen
                 // call returned without an IOException.
-                AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialAd);
+                AdManager.showInterstitial(DetailWallpaperActivity.this,AdConfig.interstitialInterval);
 
             } catch (IOException e) {
                 Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
@@ -540,8 +530,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
@@ -554,8 +543,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             Bitmap bitmap = ((BitmapDrawable)wallpaperImage.getDrawable()).getBitmap();
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setHomeBitmap(wallpaperManager, bitmap);
                 } else {
                     wallpaperManager.setBitmap(bitmap);
@@ -568,8 +556,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     WallpaperCompat.setLockBitmap(wallpaperManager, bitmap);
                 }
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
@@ -581,10 +568,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
             // Same deduction and persistence as in setWallpaper. Keep both copies in step.
             AdConfig.coins = AdConfig.coins - price;
-            SharedPreferences sh = getSharedPreferences("Settings", 0);
-            SharedPreferences.Editor s = sh.edit();
-            s.putInt("coins", AdConfig.coins);
-            s.apply();
+            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
+            editor.putInt("coins", AdConfig.coins);
+            editor.apply();
 
             coinText.setText(String.valueOf(AdConfig.coins));
         } else {

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
@@ -33,6 +31,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -71,7 +70,7 @@ import app.ui.listeners.DismissListener;
 import app.ui.listeners.ExitListener;
 import app.ui.listeners.UpdateCheckListener;
 
-import wallpaper.CachedWallpaperFragment;
+import wallpaper.FavoriteWallpaperFragment;
 import wallpaper.CategoryFragment;
 import wallpaper.MainWallpaperFragment;
 import wallpaper.MoreAppsFragment;
@@ -105,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static RelativeLayout coinLayout;
 
-    public static int adIndex;
+    public static int detailList;
     /**
      * The public void (View) signature is what an android:onClick attribute needs, so renaming it
      * or changing its parameters breaks such a binding. The coin panel is hidden before the
@@ -179,8 +178,7 @@ public class MainActivity extends AppCompatActivity {
     public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
         public final void onStateUpdate(InstallState state) {
-            // 11: the update has been downloaded
-            if (state.installStatus() == 11) {
+            if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showRestartSnackbar(MainActivity.this);
             }
@@ -193,18 +191,11 @@ public class MainActivity extends AppCompatActivity {
      * IllegalArgumentException if no CoordinatorLayout or content FrameLayout encloses it.
      */
     public static void showRestartSnackbar(MainActivity activity) {
-        final View contentRootView = activity.findViewById(R.id.drawer_layout);
-
-        final String text = "An update has just been downloaded.";
-
-        Snackbar snackbar = Snackbar.make(contentRootView, text, Snackbar.LENGTH_INDEFINITE);
+        Snackbar snackbar = Snackbar.make(activity.findViewById(R.id.drawer_layout), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         // The RESTART action hands control to CheckUpdateClickListener with this activity.
-        final CheckUpdateClickListener listener = new CheckUpdateClickListener(activity);
-        snackbar.setAction("RESTART", listener);
+        snackbar.setAction("RESTART", new CheckUpdateClickListener(activity));
 
-        Resources resources = activity.getResources();
-        int color = resources.getColor(R.color.colorPrimary);
-        snackbar.setActionTextColor(color);
+        snackbar.setActionTextColor(activity.getResources().getColor(R.color.colorPrimary));
 
         snackbar.show();
 
@@ -221,10 +212,8 @@ public class MainActivity extends AppCompatActivity {
         builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle("Exit App");
         builder.setMessage("Are you sure you want to leave the application?");
-        ExitListener exitListener = (new ExitListener(this));
-        builder.setPositiveButton("Yes", exitListener);
-        DismissListener dismissListener = new DismissListener();
-        builder.setNegativeButton("No", dismissListener);
+        builder.setPositiveButton("Yes", new ExitListener(this));
+        builder.setNegativeButton("No", new DismissListener());
 
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -262,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        this.setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        this.setSupportActionBar(this.findViewById(R.id.toolbar));
         requestInAppReview();
 
         // Tab order follows the addFragment order, so MainWallpaperFragment is page 0.
@@ -270,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(new MainWallpaperFragment(), getString(R.string.recipe));
         pagerAdapter.addFragment(new CategoryFragment(), getString(R.string.categori));
-        pagerAdapter.addFragment(new CachedWallpaperFragment(), getString(R.string.fav));
+        pagerAdapter.addFragment(new FavoriteWallpaperFragment(), getString(R.string.fav));
         pagerAdapter.addFragment(new MoreAppsFragment(), getString(R.string.more));
         viewPager.setAdapter(pagerAdapter);
         coinLayout = findViewById(R.id.laymaincoin);
@@ -283,9 +272,7 @@ public class MainActivity extends AppCompatActivity {
         // runs after the browser intent is sent. startActivity throws ActivityNotFoundException if
         // nothing can handle the URL.
         if (AdConfig.redirectEnabled.equals("1")){
-            String redir = AdConfig.redirectUrl;
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(redir));
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectUrl)));
             finish();
         }
 
@@ -313,31 +300,30 @@ public class MainActivity extends AppCompatActivity {
         int _defaultMode = AdManager.defaultMode;
         // Switching on a null String throws NullPointerException, so AdConfig.primaryNetwork must be
         // non-null. The same holds for AdConfig.secondaryNetwork in the nested switches below.
-        String _pri = AdConfig.primaryNetwork;
-        int _cap = -1;
+        int privacyCase = -1;
 
         // Privacy and consent settings for the primary network
-        switch (_pri) {
+        switch (AdConfig.primaryNetwork) {
             case ("ALIEN-M"):
-                _cap = 0;
+                privacyCase = 0;
                 break;
             case ("IRON"):
-                _cap = 1;
+                privacyCase = 1;
                 break;
             case ("ADMOB"):
-                _cap = 2;
+                privacyCase = 2;
                 break;
             case ("APPLOVIN-D"):
-                _cap = 3;
+                privacyCase = 3;
                 break;
             case ("STARTAPP"):
-                _cap = 4;
+                privacyCase = 4;
                 break;
         }
 
         // Only ALIEN-M, IRON, ADMOB, APPLOVIN-D and STARTAPP set privacy flags here. Every other
         // network reaches initializeNetworks without one.
-        switch (_cap) {
+        switch (privacyCase) {
 
 
             case 0:
@@ -377,57 +363,55 @@ public class MainActivity extends AppCompatActivity {
         }
 
         AdManager.initializeNetworks(this);
-        AdManager.loadBanner(this, (RelativeLayout) findViewById(R.id.layAds));
+        AdManager.loadBanner(this, findViewById(R.id.layAds));
 
         AdManager.loadInterstitial(this);
 
         // Load rewarded ads
-        String _priority = AdConfig.primaryNetwork;
+        int rewardedCase = -1;
 
-        int _capped = -1;
-
-        // Maps the primary network for rewarded ads. Most primaries use rewardedId first and
-        // rewardedFallbackId for the secondary. IRON and STARTAPP pass only the fallback id.
-        switch (_priority) {
+        // Maps the primary network for rewarded ads. Most primaries use rewardedUnit first and
+        // rewardedUnitSecondary for the secondary. IRON and STARTAPP pass only the secondary's.
+        switch (AdConfig.primaryNetwork) {
 
 
             case ("GOOGLE-ADS"):
-                _capped = 0;
+                rewardedCase = 0;
                 break;
             case ("ALIEN-M"):
-                _capped = 1;
+                rewardedCase = 1;
                 break;
             case ("ALIEN-V"):
-                _capped = 2;
+                rewardedCase = 2;
                 break;
             case ("IRON"):
-                _capped = 3;
+                rewardedCase = 3;
                 break;
             case ("ADMOB"):
-                _capped = 4;
+                rewardedCase = 4;
                 break;
             case ("APPLOVIN-D"):
-                _capped = 5;
+                rewardedCase = 5;
                 break;
             case ("APPLOVIN-M"):
-                _capped = 6;
+                rewardedCase = 6;
                 break;
             case ("APPLOVIN-D-NB"):
-                _capped = 7;
+                rewardedCase = 7;
                 break;
             case ("APPLOVIN-M-NB"):
-                _capped = 8;
+                rewardedCase = 8;
                 break;
             case ("FACEBOOK"):
-                _capped = 9;
+                rewardedCase = 9;
                 break;
             case ("STARTAPP"):
-                _capped = 10;
+                rewardedCase = 10;
                 break;
 
         }
 
-        switch (_capped) {
+        switch (rewardedCase) {
 
 
             case 0:
@@ -444,38 +428,37 @@ public class MainActivity extends AppCompatActivity {
                try {
                    ads3.AdManager.loadRewarded(MainActivity.this, AdConfig.rewardedUnit);
                    ads3.AdManager.rewardedListener = new AdConfig();
-                   String _sec = AdConfig.secondaryNetwork;
                    String fallbackId = AdConfig.rewardedUnitSecondary;
-                   int _cap2 = -1;
+                   int backupCase = -1;
 
                    // MOPUB and UNITY map to 1 and 2, which have no case below, so nothing is
                    // preloaded for them. GOOGLE-ADS, ALIEN-V and FACEBOOK stay at -1, with the
                    // same result.
-                   switch (_sec) {
+                   switch (AdConfig.secondaryNetwork) {
 
                        case ("ALIEN-M"):
-                           _cap2 = 7;
+                           backupCase = 7;
                            break;
                        case ("IRON"):
-                           _cap2 = 4;
+                           backupCase = 4;
                            break;
                        case ("ADMOB"):
-                           _cap2 = 6;
+                           backupCase = 6;
                            break;
                        case ("MOPUB"):
-                           _cap2 = 1;
+                           backupCase = 1;
                            break;
                        case ("UNITY"):
-                           _cap2 = 2;
+                           backupCase = 2;
                            break;
                        case ("APPLOVIN-D"):
-                           _cap2 = 3;
+                           backupCase = 3;
                            break;
                        case ("APPLOVIN-M"):
-                           _cap2 = 0;
+                           backupCase = 0;
                            break;
                        case ("STARTAPP"):
-                           _cap2 = 5;
+                           backupCase = 5;
                            break;
 
                        default:
@@ -483,7 +466,7 @@ public class MainActivity extends AppCompatActivity {
                    }
 
                    // Preload the backup rewarded ad of the secondary network
-                   switch (_cap2) {
+                   switch (backupCase) {
 
 
                        // The listener is attached after loadAd has been started on the same
